@@ -14,12 +14,12 @@ import com.daltavia.pins_common.base.viewbinding.BaseViewBindingAdapter
 class FateSiftDialogAdapter {
 
 
-    fun createAdapter(): BaseViewBindingAdapter {
+    fun createAdapter(): BaseViewBindingAdapter<SiftInfo, XcxqihyFateItemFateSiftBinding> {
         return Adapter()
     }
 
     private class Adapter :
-        BaseViewBindingAdapter(XcxqihyFateItemFateSiftBinding::inflate) {
+        BaseViewBindingAdapter<SiftInfo, XcxqihyFateItemFateSiftBinding>(XcxqihyFateItemFateSiftBinding::inflate) {
 
         /**
          * Theme colors are read once per adapter instance, not on each bind.

@@ -2,7 +2,6 @@ package com.daltavia.module_fate.holder
 
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callenia.baselibrary.bean.DynamicInfo
 import com.daltavia.frame.utils.ArmsUtils
 import com.daltavia.module_fate.R
@@ -13,6 +12,7 @@ import com.daltavia.pins_account.helper.AppAccountHelper
 import com.daltavia.pins_common.base.viewbinding.BaseViewBindingHolder
 import com.daltavia.pins_common.router.service.IAppService
 import com.daltavia.pins_common.utils.ImageLoaderUtils
+import com.therouter.TheRouter
 import kotlin.LazyThreadSafetyMode
 
 class FateHomeFemaleNewUserViewHolder {
@@ -20,7 +20,7 @@ class FateHomeFemaleNewUserViewHolder {
      * NONE skips locking, so this must only be read from one thread.
      */
     private val appModuleRouter by lazy(LazyThreadSafetyMode.NONE) {
-        ARouter.getInstance().navigation(IAppService::class.java)
+        TheRouter.get(IAppService::class.java)
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Lists DynamicInfo images with corners of the given radius. Type 3 items get a video marker.
  */
-private class ImageAdapter(
+class ImageAdapter(
     private val appModuleRouter: IAppService?,
     private val radius: Float,
     list: MutableList<DynamicInfo>?

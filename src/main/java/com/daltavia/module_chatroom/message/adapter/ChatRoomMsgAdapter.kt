@@ -45,7 +45,7 @@ import com.daltavia.module_chatroom.message.holder.ChatMsgTextViewHolder
 import com.daltavia.pins_common.base.viewbinding.BaseViewBindingHolder
 import com.daltavia.pins_common.base.viewbinding.BaseViewBindingMultiAdapter
 
-class ChatRoomMsgAdapter : BaseViewBindingMultiAdapter<ChatRoomMsgBean>() {
+class ChatRoomMsgAdapter : BaseViewBindingMultiAdapter<ChatRoomMsgBean, BaseViewBindingHolder>() {
     private val TAG = "ChatRoomMsgAdapter_"
     /**
      * Maps a red envelope message id to the list position given when it was cached and its bean.

@@ -8,7 +8,8 @@ package com.daltavia.pins_mine;
  * id would load the same image. Names are in alphabetical order, and the ids rise in that same
  * order.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
      * A field given its value at the declaration is a compile-time constant. Java copies the
      * number into every class that reads it, and such a read does not run this class's static
@@ -789,4 +790,36 @@ public final class R$mipmap {
         xcxqihy_mine_hello_ic = 0x7f0f04ff;
         xcxqihy_mine_intimacy_ic = 0x7f0f0502;
     }
+}
+    // ---- resources other than mipmap, each pinned in res/values/public.xml
+  public static final class layout {
+    public static final int xcxqihy_mine_item_relation_user = 0x7f0c0008;
+    public static final int xcxqihy_mine_item_share_user = 0x7f0c0009;
+  }
+  public static final class id {
+    public static final int ivAvatar = 0x7f09000c;
+    public static final int ivOperationBg = 0x7f09002d;
+    public static final int ivOperationIcon = 0x7f09002e;
+    public static final int llOperationParent = 0x7f09002f;
+    public static final int shareInviteBt = 0x7f090030;
+    public static final int shareUserId = 0x7f090031;
+    public static final int tvHideTag = 0x7f090032;
+    public static final int tvName = 0x7f09001f;
+    public static final int tvOperationTitle = 0x7f090033;
+    public static final int tvSign = 0x7f090022;
+    public static final int tvUnReadMsg = 0x7f090034;
+    public static final int viewOperationSpace = 0x7f090035;
+  }
+  public static final class color {
+    public static final int message_list_default_nickname_color = 0x7f050003;
+    public static final int xcxqihy_color_258C75 = 0x7f050004;
+    public static final int xcxqihy_color_33334A = 0x7f050005;
+    public static final int xcxqihy_color_A2A4BF = 0x7f050006;
+    public static final int xcxqihy_color_E3E4ED = 0x7f050007;
+    public static final int xcxqihy_color_FECF3A = 0x7f050008;
+    public static final int xcxqihy_color_FF3160 = 0x7f050009;
+    public static final int xcxqihy_color_FFAD46 = 0x7f05000a;
+    public static final int xcxqihy_color_FFF695 = 0x7f05000b;
+    public static final int xcxqihy_color_Fed96A = 0x7f05000c;
+  }
 }

@@ -6,7 +6,8 @@ package com.daltavia.module_fate;
  * that uses it when that class is built. Changing a value here does not reach callers that were
  * built earlier; they keep the old number until they are rebuilt.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
      * This is the only field without the xcxqihy_ prefix, so a search by that prefix will not find
      * it. Worked value: 2131689481 - 2130706432 (0x7F000000) = 983049 = 0xF0009, giving
@@ -840,4 +841,72 @@ public final class R$mipmap {
      * a larger value, or the ascending order no longer holds.
      */
     public static final int xcxqihy_yue_dynamic_icon = 2131691319;
+}
+    // ---- resources other than mipmap, each pinned in res/values/public.xml
+  public static final class layout {
+    public static final int xcxqihy_fate_item_fate_user_common_male = 0x7f0c0000;
+    public static final int xcxqihy_fate_item_fate_user_common_female = 0x7f0c0001;
+    public static final int xcxqihy_fate_item_fate_female_new_user = 0x7f0c0002;
+    public static final int xcxqihy_fate_item_fate_female_new_user_image = 0x7f0c0003;
+    public static final int xcxqihy_fate_item_home_top_menu = 0x7f0c0004;
+    public static final int xcxqihy_fate_item_fate_user_banner = 0x7f0c0005;
+    public static final int xcxqihy_fate_item_fate_sift = 0x7f0c0006;
+    public static final int xcxqihy_fate_item_family_hot = 0x7f0c0007;
+  }
+  public static final class id {
+    public static final int colMenu = 0x7f090000;
+    public static final int familyPlazaActiveTv = 0x7f090001;
+    public static final int familyPlazaAgeRatio = 0x7f090002;
+    public static final int familyPlazaImg = 0x7f090003;
+    public static final int familyPlazaItem = 0x7f090004;
+    public static final int familyPlazaIvHot = 0x7f090005;
+    public static final int familyPlazaLevelImg = 0x7f090006;
+    public static final int familyPlazaLevelTv = 0x7f090007;
+    public static final int familyPlazaManProportion = 0x7f090008;
+    public static final int familyPlazaNameTv = 0x7f090009;
+    public static final int familyPlazaPrestigeTv = 0x7f09000a;
+    public static final int familyPlazaSignTv = 0x7f09000b;
+    public static final int ivAvatar = 0x7f09000c;
+    public static final int ivBanner = 0x7f09000d;
+    public static final int ivImage = 0x7f09000e;
+    public static final int ivMenuBg = 0x7f09000f;
+    public static final int ivTag = 0x7f090010;
+    public static final int ivTrueUser = 0x7f090011;
+    public static final int ivVideo = 0x7f090012;
+    public static final int ivVideoCover = 0x7f090013;
+    public static final int ivVip = 0x7f090014;
+    public static final int labelLayout = 0x7f090015;
+    public static final int llLiveContainer = 0x7f090016;
+    public static final int rvImage = 0x7f090017;
+    public static final int socialActionView = 0x7f090018;
+    public static final int svgaLive = 0x7f090019;
+    public static final int textView = 0x7f09001a;
+    public static final int tvAddress = 0x7f09001b;
+    public static final int tvAge = 0x7f09001c;
+    public static final int tvHeight = 0x7f09001d;
+    public static final int tvMenuDesc = 0x7f09001e;
+    public static final int tvName = 0x7f09001f;
+    public static final int tvOccupation = 0x7f090020;
+    public static final int tvOnline = 0x7f090021;
+    public static final int tvSign = 0x7f090022;
+    public static final int tvSignature = 0x7f090023;
+    public static final int tvUserAge = 0x7f090024;
+    public static final int tvUserName = 0x7f090025;
+    public static final int viewBg = 0x7f090026;
+    public static final int viewLine = 0x7f090027;
+    public static final int viewLine1 = 0x7f090028;
+    public static final int viewLine2 = 0x7f090029;
+    public static final int viewOnline = 0x7f09002a;
+    public static final int voiceSignLl = 0x7f09002b;
+    public static final int voiceSignTxt = 0x7f09002c;
+  }
+  public static final class color {
+    public static final int color_26191D = 0x7f050000;
+    public static final int theme_button_gradient_end_color = 0x7f050001;
+    public static final int theme_button_gradient_star_color = 0x7f050002;
+  }
+  public static final class string {
+    public static final int family_default_sign2 = 0x7f130000;
+    public static final int family_prestige = 0x7f130001;
+  }
 }

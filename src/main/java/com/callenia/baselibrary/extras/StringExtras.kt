@@ -1,0 +1,3 @@
+package com.callenia.baselibrary.extras
+
+fun String?.isNoEmpty(): Boolean = !this.isNullOrEmpty()

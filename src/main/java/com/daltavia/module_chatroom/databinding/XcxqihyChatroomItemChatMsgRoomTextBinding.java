@@ -1,0 +1,93 @@
+package com.daltavia.module_chatroom.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.daltavia.module_chatroom.R;
+
+/**
+ * Binding for the xcxqihy_chatroom_item_chat_msg_room_text layout.
+ */
+public final class XcxqihyChatroomItemChatMsgRoomTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView chatRoomMsgContent;
+
+  @NonNull
+  public final TextView chatRoomUserName;
+
+  @NonNull
+  public final ImageView ivChatRoomMsgAvatar;
+
+  @NonNull
+  public final LinearLayout llChatRoomMsgTop;
+
+  private XcxqihyChatroomItemChatMsgRoomTextBinding(@NonNull LinearLayout rootView, @NonNull TextView chatRoomMsgContent, @NonNull TextView chatRoomUserName, @NonNull ImageView ivChatRoomMsgAvatar, @NonNull LinearLayout llChatRoomMsgTop) {
+    this.rootView = rootView;
+    this.chatRoomMsgContent = chatRoomMsgContent;
+    this.chatRoomUserName = chatRoomUserName;
+    this.ivChatRoomMsgAvatar = ivChatRoomMsgAvatar;
+    this.llChatRoomMsgTop = llChatRoomMsgTop;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XcxqihyChatroomItemChatMsgRoomTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xcxqihy_chatroom_item_chat_msg_room_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XcxqihyChatroomItemChatMsgRoomTextBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.chatRoomMsgContent;
+      TextView chatRoomMsgContent = ViewBindings.findChildViewById(rootView, id);
+      if (chatRoomMsgContent == null) {
+        break missingId;
+      }
+
+      id = R.id.chatRoomUserName;
+      TextView chatRoomUserName = ViewBindings.findChildViewById(rootView, id);
+      if (chatRoomUserName == null) {
+        break missingId;
+      }
+
+      id = R.id.ivChatRoomMsgAvatar;
+      ImageView ivChatRoomMsgAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivChatRoomMsgAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.llChatRoomMsgTop;
+      LinearLayout llChatRoomMsgTop = ViewBindings.findChildViewById(rootView, id);
+      if (llChatRoomMsgTop == null) {
+        break missingId;
+      }
+
+      return new XcxqihyChatroomItemChatMsgRoomTextBinding((LinearLayout) rootView, chatRoomMsgContent, chatRoomUserName, ivChatRoomMsgAvatar, llChatRoomMsgTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

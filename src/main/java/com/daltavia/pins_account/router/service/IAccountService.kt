@@ -1,0 +1,3 @@
+package com.daltavia.pins_account.router.service
+
+interface IAccountService

@@ -1,0 +1,3 @@
+package com.daltavia.pins_common.router.service
+
+interface IAppInitService

@@ -1,0 +1,5 @@
+package zyxd.fish.live.router
+
+import com.daltavia.pins_common.router.service.IConversationService
+
+class AppConversationService : IConversationService

@@ -1,0 +1,16 @@
+/* Stand-in for AppCompat's AppCompatTextView (its AAR is not served here): the platform TextView. */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AppCompatTextView extends TextView {
+  public AppCompatTextView(Context context) {
+    super(context);
+  }
+
+  public AppCompatTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
