@@ -133,7 +133,7 @@ class RelationListAdapter(
             if (ConfigValue.UI_TYPE == AppUiType.UI17) {
                 binding.ivOperationBg.visibility = View.VISIBLE
                 binding.llOperationParent.visibility = View.GONE
-                binding.llOperationParent.setOnClickListener {
+                binding.ivOperationBg.setOnClickListener {
                     onItemMenuClickLister?.invoke(bean, position, operationType)
                 }
             }else {
