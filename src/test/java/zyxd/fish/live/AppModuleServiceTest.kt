@@ -77,11 +77,12 @@ class AppModuleServiceTest {
     fun aVideoCallCarriesTheTokenAndARefusalIsShown() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         YiDunHelper.initVideoCall()
-        waitUntil("the video-call token") { YiDunHelper.getVideoCall() != null }
-        val token = YiDunHelper.getVideoCall()
-        // The worker is held, so the token that the first call uses up is not replaced before the second.
+        // Once the worker has fetched the token it is held, so the token that the first call uses
+        // up is not replaced before the second.
         val worker = shadowOf(yiDunWorker())
+        worker.idle()
         worker.pause()
+        val token = YiDunHelper.getVideoCall()!!
         service.callVideo(activity, 42, "缘分首页")
         waitUntil("the call") { server.videoCalls.size == 1 }
         assertEquals(token, server.videoCalls[0]["token"])
@@ -98,8 +99,8 @@ class AppModuleServiceTest {
 
     @Test
     fun aSourcePathBecomesAUrlUnderTheSourceDomain() {
-        ConfigValue.SOURCE_DOMAIN = "https://res.example.test/source/"
+        ConfigValue.SOURCE_DOMAIN = "http://127.0.0.1:1/source/"
         val url = service.getSourceDomain(Robolectric.buildActivity(FragmentActivity::class.java).get(), "/img/a.jpg")
-        assertEquals("https://res.example.test/source/img/a.jpg", url)
+        assertEquals("http://127.0.0.1:1/source/img/a.jpg", url)
     }
 }

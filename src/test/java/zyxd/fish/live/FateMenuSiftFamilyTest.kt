@@ -39,8 +39,8 @@ class FateMenuSiftFamilyTest {
     @Test
     fun topMenuRowsShowTheirBackgroundAndDescription() {
         val (_, list) = listOnScreen()
-        list.adapter = FateHomeTopMenuAdapter().apply { setList(listOf(HomeTopInfo(bgImage = "http://res.test/menu.png", desc = "缘分速配"))) }
-        assertEquals("http://res.test/menu.png", list.row(0).findViewById<View>(R.id.ivMenuBg)!!.tag)
+        list.adapter = FateHomeTopMenuAdapter().apply { setList(listOf(HomeTopInfo(bgImage = "http://127.0.0.1:1/menu.png", desc = "缘分速配"))) }
+        assertEquals("http://127.0.0.1:1/menu.png", list.row(0).findViewById<View>(R.id.ivMenuBg)!!.tag)
         assertEquals("缘分速配", list.row(0).text(R.id.tvMenuDesc))
     }
 
@@ -75,14 +75,14 @@ class FateMenuSiftFamilyTest {
         badge.parentFile!!.mkdirs()
         badge.writeBytes(byteArrayOf(1))
         val list = showFamilies(
-            FateFamilyBean(cover = "http://res.test/c.png", familyName = "星河", hotIcon = "http://res.test/hot.png", level = "5",
+            FateFamilyBean(cover = "http://127.0.0.1:1/c.png", familyName = "星河", hotIcon = "http://127.0.0.1:1/hot.png", level = "5",
                 levelKey = "gold", number = "120", honorPoints = "999", valuesList = listOf("男女比 1:1", "平均 24岁"), declaration = "欢迎加入"),
             FateFamilyBean(familyName = "无名", levelKey = "none"),
         )
         val card = list.row(0)
-        assertEquals("http://res.test/c.png", card.findViewById<View>(R.id.familyPlazaImg)!!.tag)
+        assertEquals("http://127.0.0.1:1/c.png", card.findViewById<View>(R.id.familyPlazaImg)!!.tag)
         assertEquals("星河", card.text(R.id.familyPlazaNameTv))
-        assertEquals("http://res.test/hot.png", card.findViewById<View>(R.id.familyPlazaIvHot)!!.tag)
+        assertEquals("http://127.0.0.1:1/hot.png", card.findViewById<View>(R.id.familyPlazaIvHot)!!.tag)
         assertEquals("Lv.5", card.text(R.id.familyPlazaLevelTv))
         assertEquals(badge.absolutePath, card.findViewById<View>(R.id.familyPlazaLevelImg)!!.tag)
         assertEquals("声望：999", card.text(R.id.familyPlazaPrestigeTv))

@@ -37,7 +37,7 @@ class FateUserListTest {
     fun startServer() {
         server = AppServerStandIn()
         ConfigValue.SERVER_URL = server.url()
-        ConfigValue.SOURCE_DOMAIN = "http://res.test/"
+        ConfigValue.SOURCE_DOMAIN = "http://127.0.0.1:1/"
     }
 
     @After
@@ -66,7 +66,7 @@ class FateUserListTest {
             1,
             FateUserBean(userId = 1, userName = "Tom", isSVip = true, userAge = 25, height = 180, job = "教师",
                 signature = "你好", onlineStr = "在线", isCertification = 1, accost = true),
-            FateUserBean(itemType = 2, banner = "http://res.test/banner.png"),
+            FateUserBean(itemType = 2, banner = "http://127.0.0.1:1/banner.png"),
             FateUserBean(userId = 2, userName = "Jim", isVip = true, userAge = 30, onlineStr = "离线"),
         )
         assertTrue(adapter is FateHomeMaleUserAdapter)
@@ -80,7 +80,7 @@ class FateUserListTest {
         assertTrue(card.visible(R.id.viewLine1) && card.visible(R.id.viewLine2))
         assertEquals("你好", card.text(R.id.tvSign))
         assertEquals("拍一拍", card.text(R.id.socialActionView))
-        assertEquals("http://res.test/banner.png", list.row(1).findViewById<View>(com.daltavia.module_fate.R.id.ivBanner)!!.tag)
+        assertEquals("http://127.0.0.1:1/banner.png", list.row(1).findViewById<View>(com.daltavia.module_fate.R.id.ivBanner)!!.tag)
         val other = list.row(2)
         assertEquals(Color.parseColor("#B110FD"), other.findViewById<TextView>(R.id.tvName)!!.currentTextColor)
         assertFalse(other.visible(R.id.ivTrueUser) || other.visible(R.id.viewOnline) || other.visible(R.id.tvHeight))
@@ -120,7 +120,7 @@ class FateUserListTest {
         val images = list.row(0).findViewById<RecyclerView>(R.id.rvImage)!!
         assertEquals(3, images.childCount)
         val urls = (0 until 3).map { images.getChildAt(it).findViewById<View>(R.id.ivImage)!!.tag }
-        assertEquals(listOf("http://res.test/v/cover.jpg", "http://res.test/d/1.jpg", "http://res.test/d/2.jpg"), urls)
+        assertEquals(listOf("http://127.0.0.1:1/v/cover.jpg", "http://127.0.0.1:1/d/1.jpg", "http://127.0.0.1:1/d/2.jpg"), urls)
         assertTrue(images.getChildAt(0).visible(R.id.ivVideoCover))
         assertFalse(images.getChildAt(1).visible(R.id.ivVideoCover))
     }

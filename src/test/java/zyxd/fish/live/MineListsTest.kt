@@ -57,7 +57,7 @@ class MineListsTest {
         val frame = File(RuntimeEnvironment.getApplication().filesDir, "chat_resource/avatar_frame/gold_1.svga")
         frame.parentFile!!.mkdirs()
         frame.writeBytes(byteArrayOf(1))
-        val pat = RelationBean(userId = 1, userName = "Tom", remarkName = "老同学", userAvatar = "http://res.test/t.png", userAvatarFrame = "gold",
+        val pat = RelationBean(userId = 1, userName = "Tom", remarkName = "老同学", userAvatar = "http://127.0.0.1:1/t.png", userAvatarFrame = "gold",
             userSex = 1, userSign = "签名", isSVip = true, isOnline = true, canPai = true, hideStatus = 1)
         val chat = RelationBean(userId = 2, userName = "Jim", remarkName = " ", isVip = true, userSign = "hi")
         val list = relations(1, pat, chat)
@@ -68,7 +68,7 @@ class MineListsTest {
         assertTrue(row.shown(R.id.tvHideTag))
         assertTrue(!row.shown(R.id.tvUnReadMsg))
         val avatar = row.findViewById<AvatarView>(R.id.ivAvatar)!!
-        assertEquals("http://res.test/t.png", avatar.avatar.tag)
+        assertEquals("http://127.0.0.1:1/t.png", avatar.avatar.tag)
         assertEquals(frame.absolutePath, avatar.frame.tag)
         assertTrue(avatar.onlineMark.visibility == View.VISIBLE)
         assertEquals("拍一拍", row.text(R.id.tvOperationTitle))
@@ -133,14 +133,14 @@ class MineListsTest {
     @Test
     fun shareRowsInviteOnlyUsersNotYetInvited() {
         val (_, list) = listOnScreen()
-        val fresh = invitePanelListBean(7, 0, "http://res.test/a.png", "Amy", false)
+        val fresh = invitePanelListBean(7, 0, "http://127.0.0.1:1/a.png", "Amy", false)
         val invited = invitePanelListBean(8, 1, null, "Tom", true)
         list.adapter = ShareListAdapter().apply {
             setOnItemMenuClickLister { bean, position, type -> taps += Triple(bean, position, type) }
             setList(listOf(fresh, invited))
         }
         val row = list.row(0)
-        assertEquals("http://res.test/a.png", row.findViewById<AvatarView>(R.id.ivAvatar)!!.avatar.tag)
+        assertEquals("http://127.0.0.1:1/a.png", row.findViewById<AvatarView>(R.id.ivAvatar)!!.avatar.tag)
         assertEquals("Amy", row.text(R.id.tvName))
         assertEquals("ID：7", row.text(R.id.shareUserId))
         assertEquals("邀请", row.text(R.id.shareInviteBt))
