@@ -5,7 +5,7 @@ import com.bumptech.glide.Glide
 import com.daltavia.pins_common.utils.ImageLoaderUtils
 
 /**
- * Which corners loadRound rounds.
+ * Which corners loadRound rounds: all of them, the only choice the app uses.
  */
 enum class GlideEnum {
     ALL
@@ -14,7 +14,7 @@ enum class GlideEnum {
 object GlideUtilNew {
     /** Loads an image with its corners of [type] rounded by [radiusDp]. */
     fun loadRound(view: ImageView, url: String?, type: GlideEnum, radiusDp: Int) {
-        if (type == GlideEnum.ALL) ImageLoaderUtils.clipRound(view, radiusDp * view.resources.displayMetrics.density)
+        ImageLoaderUtils.clipRound(view, radiusDp * view.resources.displayMetrics.density)
         Glide.with(view.context).load(url).into(view)
     }
 
