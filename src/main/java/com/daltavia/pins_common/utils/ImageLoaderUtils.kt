@@ -12,20 +12,24 @@ object ImageLoaderUtils {
     private fun defaultAvatar(sex: Int) =
         if (sex == 0) R.mipmap.xcxqihy_common_default_avatar_female_ic else R.mipmap.xcxqihy_common_default_avatar_male_ic
 
+    /** Loads an image, showing [placeholder] while it loads and when it fails. */
+    private fun load(view: ImageView, url: String?, placeholder: Int) {
+        Glide.with(view.context).load(url).placeholder(placeholder).error(placeholder).into(view)
+    }
+
     fun loadAvatarCircle(view: ImageView, url: String?, sex: Int) {
         clip(view) { v, outline -> outline.setOval(0, 0, v.width, v.height) }
-        Glide.with(view.context).load(url).placeholder(defaultAvatar(sex)).error(defaultAvatar(sex)).into(view)
+        load(view, url, defaultAvatar(sex))
     }
 
     fun loadAvatarRound(view: ImageView, url: String?, sex: Int, radius: Float) {
         clipRound(view, radius)
-        Glide.with(view.context).load(url).placeholder(defaultAvatar(sex)).error(defaultAvatar(sex)).into(view)
+        load(view, url, defaultAvatar(sex))
     }
 
     fun loadRoundIcon(view: ImageView, url: String?, radius: Float) {
         clipRound(view, radius)
-        val placeholder = R.mipmap.xcxqihy_common_default_placeholder_ic
-        Glide.with(view.context).load(url).placeholder(placeholder).error(placeholder).into(view)
+        load(view, url, R.mipmap.xcxqihy_common_default_placeholder_ic)
     }
 
     fun loadIconNoBg(view: ImageView, url: String) {
