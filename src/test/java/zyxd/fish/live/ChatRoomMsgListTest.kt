@@ -31,7 +31,7 @@ class ChatRoomMsgListTest {
         return list
     }
 
-    private fun RecyclerView.row(type: ChatRoomMsgEnum) = findViewHolderForAdapterPosition(type.ordinal)!!.itemView
+    private fun RecyclerView.row(type: ChatRoomMsgEnum) = row(type.ordinal)
     private fun RecyclerView.text(type: ChatRoomMsgEnum, id: Int) = row(type).findViewById<TextView>(id)!!.text.toString()
 
     @Test

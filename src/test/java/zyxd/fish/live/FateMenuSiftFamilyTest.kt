@@ -32,8 +32,6 @@ class FateMenuSiftFamilyTest {
         ConfigValue.UI5_TLJY_VIVO = false
     }
 
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
-    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
     private fun View.colors() = (background as GradientDrawable).colors!!.toList()
 
     @Test

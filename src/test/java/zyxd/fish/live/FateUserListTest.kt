@@ -14,7 +14,6 @@ import com.daltavia.module_fate.adapter.FateHomeMaleUserAdapter
 import com.daltavia.module_fate.adapter.FateUserAdapter
 import com.daltavia.module_fate.pins.bean.FateUserBean
 import com.daltavia.module_message.activity.IMNChatActivity
-import com.daltavia.pins_account.helper.AppAccountHelper
 import com.opensource.svgaplayer.SVGAImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import zyxd.fish.live.server.AppServerStandIn
 
@@ -43,9 +41,6 @@ class FateUserListTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun signIn(sex: Int) = RuntimeEnvironment.getApplication()
-        .getSharedPreferences(AppAccountHelper.ACCOUNT_STORE, 0).edit().putInt(AppAccountHelper.KEY_USER_SEX, sex).commit()
-
     @Suppress("UNCHECKED_CAST")
     private fun show(tabId: Int, vararg items: FateUserBean): Triple<BaseQuickAdapter<*, *>, RecyclerView, androidx.fragment.app.FragmentActivity> {
         val (activity, list) = listOnScreen()
@@ -55,9 +50,6 @@ class FateUserListTest {
         return Triple(adapter, list, activity)
     }
 
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
-    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-    private fun View.visible(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
 
     @Test
     fun aFemaleUserGetsTheMaleListWithCardsAndBanners() {
@@ -73,18 +65,18 @@ class FateUserListTest {
         val card = list.row(0)
         assertEquals("Tom", card.text(R.id.tvName))
         assertEquals(Color.parseColor("#FF383D"), card.findViewById<TextView>(R.id.tvName)!!.currentTextColor)
-        assertTrue(card.visible(R.id.ivVip) && card.visible(R.id.ivTrueUser) && card.visible(R.id.viewOnline))
+        assertTrue(card.shown(R.id.ivVip) && card.shown(R.id.ivTrueUser) && card.shown(R.id.viewOnline))
         assertEquals("25岁", card.text(R.id.tvAge))
         assertEquals("180cm", card.text(R.id.tvHeight))
         assertEquals("教师", card.text(R.id.tvOccupation))
-        assertTrue(card.visible(R.id.viewLine1) && card.visible(R.id.viewLine2))
+        assertTrue(card.shown(R.id.viewLine1) && card.shown(R.id.viewLine2))
         assertEquals("你好", card.text(R.id.tvSign))
         assertEquals("拍一拍", card.text(R.id.socialActionView))
         assertEquals("http://127.0.0.1:1/banner.png", list.row(1).findViewById<View>(com.daltavia.module_fate.R.id.ivBanner)!!.tag)
         val other = list.row(2)
         assertEquals(Color.parseColor("#B110FD"), other.findViewById<TextView>(R.id.tvName)!!.currentTextColor)
-        assertFalse(other.visible(R.id.ivTrueUser) || other.visible(R.id.viewOnline) || other.visible(R.id.tvHeight))
-        assertFalse(other.visible(R.id.tvOccupation) || other.visible(R.id.viewLine1) || other.visible(R.id.tvSign))
+        assertFalse(other.shown(R.id.ivTrueUser) || other.shown(R.id.viewOnline) || other.shown(R.id.tvHeight))
+        assertFalse(other.shown(R.id.tvOccupation) || other.shown(R.id.viewLine1) || other.shown(R.id.tvSign))
         assertEquals("私聊", other.text(R.id.socialActionView))
     }
 
@@ -97,14 +89,14 @@ class FateUserListTest {
         assertTrue(adapter is FateHomeFemaleRecommendUserAdapter)
         val row = list.row(0)
         assertEquals("22岁", row.text(R.id.tvUserAge))
-        assertTrue(row.visible(R.id.tvAddress) && row.visible(R.id.viewLine) && row.visible(R.id.ivTag) && row.visible(R.id.tvOnline))
+        assertTrue(row.shown(R.id.tvAddress) && row.shown(R.id.viewLine) && row.shown(R.id.ivTag) && row.shown(R.id.tvOnline))
         assertEquals("8s", row.text(R.id.voiceSignTxt))
         // The live switch is off: the container hides, the animation follows isLive alone.
-        assertFalse(row.visible(R.id.llLiveContainer))
+        assertFalse(row.shown(R.id.llLiveContainer))
         assertTrue(row.findViewById<SVGAImageView>(R.id.svgaLive)!!.isAnimating)
 
         val tabTwo = show(2, lady).second.row(0)
-        assertFalse(tabTwo.visible(R.id.tvAddress) || tabTwo.visible(R.id.viewLine))
+        assertFalse(tabTwo.shown(R.id.tvAddress) || tabTwo.shown(R.id.viewLine))
     }
 
     @Test
@@ -121,8 +113,8 @@ class FateUserListTest {
         assertEquals(3, images.childCount)
         val urls = (0 until 3).map { images.getChildAt(it).findViewById<View>(R.id.ivImage)!!.tag }
         assertEquals(listOf("http://127.0.0.1:1/v/cover.jpg", "http://127.0.0.1:1/d/1.jpg", "http://127.0.0.1:1/d/2.jpg"), urls)
-        assertTrue(images.getChildAt(0).visible(R.id.ivVideoCover))
-        assertFalse(images.getChildAt(1).visible(R.id.ivVideoCover))
+        assertTrue(images.getChildAt(0).shown(R.id.ivVideoCover))
+        assertFalse(images.getChildAt(1).shown(R.id.ivVideoCover))
     }
 
     @Test

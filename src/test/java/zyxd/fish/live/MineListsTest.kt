@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.callenia.baselibrary.bean.invitePanelListBean
 import com.callenia.baselibrary.em.AppUiType
 import com.callenia.baselibrary.utils.ConfigValue
-import com.daltavia.pins_account.helper.AppAccountHelper
 import com.daltavia.pins_common.widget.AvatarView
 import com.daltavia.pins_mine.R
 import com.daltavia.pins_mine.adapter.RelationListAdapter
@@ -32,9 +31,6 @@ class MineListsTest {
         ConfigValue.UI_TYPE = AppUiType.UI12
     }
 
-    private fun signIn(sex: Int) = RuntimeEnvironment.getApplication()
-        .getSharedPreferences(AppAccountHelper.ACCOUNT_STORE, 0).edit().putInt(AppAccountHelper.KEY_USER_SEX, sex).commit()
-
     private val taps = mutableListOf<Triple<Any, Int, Int>>()
 
     private fun relations(type: Int, vararg rows: RelationBean, showOperation: Boolean = true): RecyclerView {
@@ -46,9 +42,6 @@ class MineListsTest {
         return list
     }
 
-    private fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
-    private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
-    private fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
     private fun View.imageRes(id: Int) = shadowOf(findViewById<ImageView>(id)!!.drawable).createdFromResId
 
     @Test

@@ -2,11 +2,15 @@ package zyxd.fish.live
 
 import android.os.HandlerThread
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.daltavia.pins_account.helper.AppAccountHelper
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
@@ -33,3 +37,13 @@ fun listOnScreen(): Pair<FragmentActivity, RecyclerView> {
     activity.setContentView(list)
     return activity to list
 }
+
+/** Signs in a user of [sex], as sign-in stores it. */
+fun signIn(sex: Int) = RuntimeEnvironment.getApplication()
+    .getSharedPreferences(AppAccountHelper.ACCOUNT_STORE, 0).edit().putInt(AppAccountHelper.KEY_USER_SEX, sex).commit()
+
+fun RecyclerView.row(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
+
+fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+fun View.shown(id: Int) = findViewById<View>(id)!!.visibility == View.VISIBLE
