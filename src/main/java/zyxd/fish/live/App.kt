@@ -8,7 +8,7 @@ import com.therouter.TheRouter
 
 /**
  * Sets the app going: records itself and the resumed page for the other modules, registers the
- * routes and services, and starts the anti-fraud SDK.
+ * routes and services, and starts the anti-fraud SDK with the first video call's token.
  */
 class App : Application() {
     override fun onCreate() {
@@ -17,5 +17,6 @@ class App : Application() {
         registerActivityLifecycleCallbacks(ZyBaseAgent)
         TheRouter.init(this)
         YiDunHelper.init()
+        YiDunHelper.initVideoCall()
     }
 }

@@ -74,11 +74,10 @@ class AppModuleServiceTest {
     }
 
     @Test
-    fun aVideoCallCarriesTheTokenAndARefusalIsShown() {
+    fun theFirstVideoCallCarriesTheStartsTokenAndARefusalIsShown() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        YiDunHelper.initVideoCall()
-        // Once the worker has fetched the token it is held, so the token that the first call uses
-        // up is not replaced before the second.
+        // Once the worker has fetched the token that the app's start asked for, it is held, so the
+        // token that the first call uses up is not replaced before the second.
         val worker = shadowOf(yiDunWorker())
         worker.idle()
         worker.pause()
