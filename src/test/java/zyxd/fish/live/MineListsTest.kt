@@ -119,6 +119,12 @@ class MineListsTest {
         row.findViewById<View>(R.id.ivOperationBg)!!.performClick()
         assertEquals(Triple<Any, Int, Int>(bean, 0, 1), taps.single())
 
+        // Removal has no image: it keeps its button.
+        val removal = relations(4, bean).row(0)
+        assertTrue(removal.shown(R.id.llOperationParent) && !removal.shown(R.id.ivOperationBg))
+        removal.findViewById<View>(R.id.llOperationParent)!!.performClick()
+        assertEquals(2, taps.last().third)
+
         ConfigValue.UI_TYPE = AppUiType.UI12
         assertTrue(!relations(1, bean, showOperation = false).row(0).shown(R.id.llOperationParent))
     }

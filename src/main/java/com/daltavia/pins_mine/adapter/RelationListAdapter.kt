@@ -129,8 +129,8 @@ class RelationListAdapter(
                 }
             }
             // The listener is replaced on every bind so that it captures this row's bean and
-            // operationType.
-            if (ConfigValue.UI_TYPE == AppUiType.UI17) {
+            // operationType. Removal has no UI17 image and keeps its button.
+            if (ConfigValue.UI_TYPE == AppUiType.UI17 && 4 != relationType) {
                 binding.ivOperationBg.visibility = View.VISIBLE
                 binding.llOperationParent.visibility = View.GONE
                 binding.ivOperationBg.setOnClickListener {
