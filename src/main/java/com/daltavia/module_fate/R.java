@@ -864,6 +864,7 @@ public final class R {
     public static final int familyPlazaLevelTv = 0x7f090007;
     public static final int familyPlazaManProportion = 0x7f090008;
     public static final int familyPlazaNameTv = 0x7f090009;
+    public static final int familyPlazaNumberTv = 0x7f090036;
     public static final int familyPlazaPrestigeTv = 0x7f09000a;
     public static final int familyPlazaSignTv = 0x7f09000b;
     public static final int ivAvatar = 0x7f09000c;

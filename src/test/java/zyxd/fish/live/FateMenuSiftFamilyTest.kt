@@ -1,8 +1,11 @@
 package zyxd.fish.live
 
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.callenia.baselibrary.bean.HomeTopInfo
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The fate home's top menu, the sift options and the family card, each in a list on a screen. */
@@ -72,13 +76,16 @@ class FateMenuSiftFamilyTest {
         val badge = File(RuntimeEnvironment.getApplication().filesDir, "chat_resource/family_level/gold.png")
         badge.parentFile!!.mkdirs()
         badge.writeBytes(byteArrayOf(1))
+        val cover = File(badge.parentFile, "cover.png")
+        cover.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val list = showFamilies(
-            FateFamilyBean(cover = "http://127.0.0.1:1/c.png", familyName = "星河", hotIcon = "http://127.0.0.1:1/hot.png", level = "5",
+            FateFamilyBean(cover = cover.toURI().toString(), familyName = "星河", hotIcon = "http://127.0.0.1:1/hot.png", level = "5",
                 levelKey = "gold", number = "120", honorPoints = "999", valuesList = listOf("男女比 1:1", "平均 24岁"), declaration = "欢迎加入"),
             FateFamilyBean(familyName = "无名", levelKey = "none"),
         )
         val card = list.row(0)
-        assertEquals("http://127.0.0.1:1/c.png", card.findViewById<View>(R.id.familyPlazaImg)!!.tag)
+        val image = card.findViewById<ImageView>(R.id.familyPlazaImg)!!
+        waitUntil("the cover") { image.drawable != null }
         assertEquals("星河", card.text(R.id.familyPlazaNameTv))
         assertEquals("http://127.0.0.1:1/hot.png", card.findViewById<View>(R.id.familyPlazaIvHot)!!.tag)
         assertEquals("Lv.5", card.text(R.id.familyPlazaLevelTv))
@@ -86,7 +93,8 @@ class FateMenuSiftFamilyTest {
         assertEquals("声望：999", card.text(R.id.familyPlazaPrestigeTv))
         assertEquals("男女比 1:1", card.text(R.id.familyPlazaManProportion))
         assertEquals("平均 24岁", card.text(R.id.familyPlazaAgeRatio))
-        // No third label: its view, which also holds the member count, hides.
+        assertEquals("120人", card.text(R.id.familyPlazaNumberTv))
+        // No third label: its view hides.
         assertEquals(View.GONE, card.findViewById<View>(R.id.familyPlazaActiveTv)!!.visibility)
         assertEquals("欢迎加入", card.text(R.id.familyPlazaSignTv))
 
@@ -95,6 +103,12 @@ class FateMenuSiftFamilyTest {
         assertEquals(View.GONE, plain.findViewById<View>(R.id.familyPlazaPrestigeTv)!!.visibility)
         assertEquals(null, plain.findViewById<View>(R.id.familyPlazaLevelImg)!!.tag)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.family_default_sign2), plain.text(R.id.familyPlazaSignTv))
+
+        // The row, bound again to a family without a cover, drops the cover it showed.
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as BaseViewBindingAdapter<FateFamilyBean, *>).setData(0, FateFamilyBean(familyName = "无名"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, image.drawable)
     }
 
     @Test

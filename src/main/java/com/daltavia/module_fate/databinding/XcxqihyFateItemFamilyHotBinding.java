@@ -49,12 +49,15 @@ public final class XcxqihyFateItemFamilyHotBinding implements ViewBinding {
   public final TextView familyPlazaNameTv;
 
   @NonNull
+  public final TextView familyPlazaNumberTv;
+
+  @NonNull
   public final TextView familyPlazaPrestigeTv;
 
   @NonNull
   public final TextView familyPlazaSignTv;
 
-  private XcxqihyFateItemFamilyHotBinding(@NonNull RoundConstraintLayout rootView, @NonNull RoundConstraintLayout familyPlazaItem, @NonNull TextView familyPlazaActiveTv, @NonNull TextView familyPlazaAgeRatio, @NonNull ImageView familyPlazaImg, @NonNull ImageView familyPlazaIvHot, @NonNull ImageView familyPlazaLevelImg, @NonNull TextView familyPlazaLevelTv, @NonNull TextView familyPlazaManProportion, @NonNull TextView familyPlazaNameTv, @NonNull TextView familyPlazaPrestigeTv, @NonNull TextView familyPlazaSignTv) {
+  private XcxqihyFateItemFamilyHotBinding(@NonNull RoundConstraintLayout rootView, @NonNull RoundConstraintLayout familyPlazaItem, @NonNull TextView familyPlazaActiveTv, @NonNull TextView familyPlazaAgeRatio, @NonNull ImageView familyPlazaImg, @NonNull ImageView familyPlazaIvHot, @NonNull ImageView familyPlazaLevelImg, @NonNull TextView familyPlazaLevelTv, @NonNull TextView familyPlazaManProportion, @NonNull TextView familyPlazaNameTv, @NonNull TextView familyPlazaNumberTv, @NonNull TextView familyPlazaPrestigeTv, @NonNull TextView familyPlazaSignTv) {
     this.rootView = rootView;
     this.familyPlazaItem = familyPlazaItem;
     this.familyPlazaActiveTv = familyPlazaActiveTv;
@@ -65,6 +68,7 @@ public final class XcxqihyFateItemFamilyHotBinding implements ViewBinding {
     this.familyPlazaLevelTv = familyPlazaLevelTv;
     this.familyPlazaManProportion = familyPlazaManProportion;
     this.familyPlazaNameTv = familyPlazaNameTv;
+    this.familyPlazaNumberTv = familyPlazaNumberTv;
     this.familyPlazaPrestigeTv = familyPlazaPrestigeTv;
     this.familyPlazaSignTv = familyPlazaSignTv;
   }
@@ -138,6 +142,12 @@ public final class XcxqihyFateItemFamilyHotBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.familyPlazaNumberTv;
+      TextView familyPlazaNumberTv = ViewBindings.findChildViewById(rootView, id);
+      if (familyPlazaNumberTv == null) {
+        break missingId;
+      }
+
       id = R.id.familyPlazaPrestigeTv;
       TextView familyPlazaPrestigeTv = ViewBindings.findChildViewById(rootView, id);
       if (familyPlazaPrestigeTv == null) {
@@ -150,7 +160,7 @@ public final class XcxqihyFateItemFamilyHotBinding implements ViewBinding {
         break missingId;
       }
 
-      return new XcxqihyFateItemFamilyHotBinding((RoundConstraintLayout) rootView, familyPlazaItem, familyPlazaActiveTv, familyPlazaAgeRatio, familyPlazaImg, familyPlazaIvHot, familyPlazaLevelImg, familyPlazaLevelTv, familyPlazaManProportion, familyPlazaNameTv, familyPlazaPrestigeTv, familyPlazaSignTv);
+      return new XcxqihyFateItemFamilyHotBinding((RoundConstraintLayout) rootView, familyPlazaItem, familyPlazaActiveTv, familyPlazaAgeRatio, familyPlazaImg, familyPlazaIvHot, familyPlazaLevelImg, familyPlazaLevelTv, familyPlazaManProportion, familyPlazaNameTv, familyPlazaNumberTv, familyPlazaPrestigeTv, familyPlazaSignTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

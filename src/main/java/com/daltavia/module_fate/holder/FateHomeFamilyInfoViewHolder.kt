@@ -41,10 +41,14 @@ class FateHomeFamilyInfoViewHolder {
         if (itemData.cover.isNoEmpty()) {
             // 封面
             GlideUtilNew.loadRound(viewBinding.familyPlazaImg, itemData.cover, GlideEnum.ALL, 6)
+        } else {
+            GlideUtilNew.loadNoBg(viewBinding.familyPlazaImg, null)
         }
         if (itemData.familyName.isNoEmpty()) {
             // 家族名字
             viewBinding.familyPlazaNameTv.text = itemData.familyName
+        } else {
+            viewBinding.familyPlazaNameTv.text = ""
         }
         if (itemData.hotIcon.isNoEmpty()) {
             // 家族热度
@@ -60,6 +64,8 @@ class FateHomeFamilyInfoViewHolder {
         if (itemData.level.isNoEmpty()) {
             // 家族等级
             viewBinding.familyPlazaLevelTv.text = "Lv.${itemData.level}"
+        } else {
+            viewBinding.familyPlazaLevelTv.text = ""
         }
         if (itemData.levelKey.isNoEmpty()) {
             // 等级图片
@@ -69,11 +75,17 @@ class FateHomeFamilyInfoViewHolder {
                     viewBinding.familyPlazaLevelImg,
                     levelRes
                 )
+            } else {
+                GlideUtilNew.loadNoBg(viewBinding.familyPlazaLevelImg, null)
             }
+        } else {
+            GlideUtilNew.loadNoBg(viewBinding.familyPlazaLevelImg, null)
         }
         if (itemData.number.isNoEmpty()) {
             // 家族人数
-            viewBinding.familyPlazaActiveTv.text = "${itemData.number}人"
+            viewBinding.familyPlazaNumberTv.text = "${itemData.number}人"
+        } else {
+            viewBinding.familyPlazaNumberTv.text = ""
         }
         if (itemData.honorPoints.isNoEmpty()) {
             //声望
@@ -87,8 +99,7 @@ class FateHomeFamilyInfoViewHolder {
             }
         }
 
-        // Labels are read by index, and a missing index hides its view. Index 2 goes into the same
-        // view as the member count, so it overwrites or hides the text set above.
+        // Labels are read by index, and a missing index hides its view.
         val labels = itemData.valuesList ?: emptyList()
         handleLabs(viewBinding.familyPlazaManProportion, labels.getOrNull(0))
         handleLabs(viewBinding.familyPlazaAgeRatio, labels.getOrNull(1))
