@@ -33,8 +33,10 @@ class FateUserAdapter(private val activity: FragmentActivity?, private val tabId
                         ) {
                             if (it) {
                                 // After a successful greeting, the row is replaced with accost
-                                // false, so the next tap opens chat instead of greeting again.
-                                adapter.setData(position, item.copy(accost = false))
+                                // false, so the next tap opens chat instead of greeting again. The
+                                // list may have changed meanwhile: the row is looked up again.
+                                val index = adapter.data.indexOf(item)
+                                if (index >= 0) adapter.setData(index, item.copy(accost = false))
                             }
                         }
                     } else {

@@ -51,6 +51,7 @@ class FateHomeMaleUserInfoViewHolder(private val tabId: Int) {
         binding.viewOnline.visibility =
             if (itemData.onlineStr.contains("在线")) View.VISIBLE else View.GONE
         binding.tvAge.text = "${itemData.userAge}岁"
+        binding.tvAge.visibility = if (itemData.userAge > 0) View.VISIBLE else View.GONE
         // Height text is set even when hidden, so a height of 0 never shows as "0cm".
         binding.tvHeight.visibility = if (itemData.height > 0) View.VISIBLE else View.GONE
         binding.tvHeight.text = "${itemData.height}cm"
