@@ -85,6 +85,7 @@ class FateMenuSiftFamilyTest {
         )
         val card = list.row(0)
         val image = card.findViewById<ImageView>(R.id.familyPlazaImg)!!
+        assertEquals(cover.toURI().toString(), image.tag)
         waitUntil("the cover") { image.drawable != null }
         assertEquals("星河", card.text(R.id.familyPlazaNameTv))
         assertEquals("http://127.0.0.1:1/hot.png", card.findViewById<View>(R.id.familyPlazaIvHot)!!.tag)
