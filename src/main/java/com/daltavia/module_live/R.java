@@ -1,31 +1,31 @@
-/*
- * Holds fixed integer identifiers, one per named image, as public static final int constants, with
- * no methods and no instance state. Other code reads the fields directly. Each constant is set
- * from a literal, so Java treats it as a compile-time constant: javac copies the number into every
- * class that uses it. Changing a value here therefore has no effect on classes already compiled
- * against the old number until they are recompiled. The values rise in the same order as the
- * alphabetically sorted names, and no two fields share a value, so each name maps to exactly one
- * number.
- */
-package com.daltavia.pins_chatroom;
+package com.daltavia.module_live;
 
 /**
- * The class is final, so it cannot be subclassed. It only groups static constants and is never
- * meant to be instantiated for state. Because every field is a constant expression, a caller can
- * use any of them as a case label in a switch statement.
+ * Holds only int constants, each naming one mipmap resource by its packed Android resource id.
+ * Because every field is static final and set to a literal, javac copies the number into each
+ * class that reads it, so changing a value here has no effect on already compiled callers until
+ * they are rebuilt as well. The same rule makes every field a legal case label in a switch.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
-     * This is the only entry without the xcxqihy_ prefix. It sorts first because "system_icon"
-     * comes before "xcxqihy" alphabetically, and it carries the smallest value in the class,
-     * 2131689481.
+     * Ids follow the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
+     * index. For example, 2131689481 is 0x7F0F0009, so package 0x7F, type 0x0F, entry 9. Since the
+     * top byte is 0x7F, the sign bit is clear and every value here is a positive int, never 0,
+     * which Android reserves for "no resource". This is the only name in the class without the
+     * xcxqihy_ prefix, so code that filters fields by that prefix skips it.
      */
     public static final int system_icon = 2131689481;
+    /**
+     * Ids go up from one field to the next in the same order as the names, and no two fields share
+     * a value. The numbers are not contiguous, though. This entry is index 10 (0x7F0F000A), the
+     * next is index 17, and 11 through 16 have no field here. An id therefore cannot be worked out
+     * from a neighbour's id plus one; always read the field by name.
+     */
     public static final int xcxqihy_accost_video_icon = 2131689482;
     /**
-     * The values are not contiguous. This field is 2131689489 while the previous one is
-     * 2131689482, a gap of 7. Code must not derive one identifier from another by adding an
-     * offset. Each identifier should always be read from its own field.
+     * 2131689489 minus 2131689482 is 7, which is the size of the first gap in the indices this
+     * class lists.
      */
     public static final int xcxqihy_agree_login_check = 2131689489;
     public static final int xcxqihy_anchor_room_num_icon = 2131689494;
@@ -41,9 +41,6 @@ public final class R$mipmap {
     public static final int xcxqihy_back_icon_right_white = 2131689521;
     public static final int xcxqihy_bag_bg = 2131689522;
     public static final int xcxqihy_bag_gold_icon = 2131689523;
-    public static final int xcxqihy_bag_icon_fa = 2131689525;
-    public static final int xcxqihy_bag_icon_kai = 2131689526;
-    public static final int xcxqihy_bag_icon_zhao = 2131689527;
     public static final int xcxqihy_base_album_my_add_ic = 2131689530;
     public static final int xcxqihy_base_avatar_tip_close_e_ic = 2131689531;
     public static final int xcxqihy_base_bg_family_join = 2131689532;
@@ -83,12 +80,12 @@ public final class R$mipmap {
     public static final int xcxqihy_base_upload_avatar_man_no3_ic = 2131689567;
     public static final int xcxqihy_base_upload_avatar_man_no4_ic = 2131689568;
     public static final int xcxqihy_base_upload_avatar_man_yes_ic = 2131689569;
-    /**
-     * This shows why arithmetic on the suffix in a name is unsafe. woman_no1_ic is 2131689570 and
-     * the next field, woman_no3_ic, is 2131689571, because there is no woman_no2 entry. Adding 2
-     * to the no1 value would give 2131689572, which is woman_no4_ic.
-     */
     public static final int xcxqihy_base_upload_avatar_woman_no1_ic = 2131689570;
+    /**
+     * No woman_no2 field exists between woman_no1 (…570) and woman_no3 (…571), although the man_
+     * series has no1 through no4. Code that builds a field name from a running number has to allow
+     * for that missing step.
+     */
     public static final int xcxqihy_base_upload_avatar_woman_no3_ic = 2131689571;
     public static final int xcxqihy_base_upload_avatar_woman_no4_ic = 2131689572;
     public static final int xcxqihy_base_upload_avatar_woman_yes_ic = 2131689573;
@@ -96,13 +93,11 @@ public final class R$mipmap {
     public static final int xcxqihy_base_video_play_icon = 2131689576;
     public static final int xcxqihy_beauty_back = 2131689577;
     public static final int xcxqihy_beauty_cz = 2131689578;
-    /**
-     * Each base name and its "2" variant sit next to each other. For example, beauty_ic_dy is
-     * 2131689579 and beauty_ic_dy2 is 2131689580, so they differ by 1 here. That adjacency comes
-     * only from the sort order of these particular names and is not a rule that holds across the
-     * class.
-     */
     public static final int xcxqihy_beauty_ic_dy = 2131689579;
+    /**
+     * Each *2 field here directly follows its base name with the next id, for example …579 then
+     * …580. Only the name links the two, so renaming one of a pair does not rename the other.
+     */
     public static final int xcxqihy_beauty_ic_dy2 = 2131689580;
     public static final int xcxqihy_beauty_ic_et = 2131689581;
     public static final int xcxqihy_beauty_ic_et2 = 2131689582;
@@ -176,11 +171,6 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_fast_first_ic = 2131689705;
     public static final int xcxqihy_chat_gif_ic2 = 2131689709;
     public static final int xcxqihy_chat_hello_hi_ic = 2131689714;
-    /**
-     * The three hello_photoN_null entries run 2131689715, 2131689716 and 2131689717. A loop that
-     * indexes them would still need to list the fields explicitly, because nothing in the class
-     * ties the digit in a name to the value.
-     */
     public static final int xcxqihy_chat_hello_photo1_null = 2131689715;
     public static final int xcxqihy_chat_hello_photo2_null = 2131689716;
     public static final int xcxqihy_chat_hello_photo3_null = 2131689717;
@@ -190,23 +180,23 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_ic_face_collect2 = 2131689721;
     public static final int xcxqihy_chat_ic_face_search = 2131689722;
     public static final int xcxqihy_chat_icon_video = 2131689727;
+    /**
+     * The ids jump from …727 on the line above to …767 here, and then to …773 and …806 on the next
+     * lines. Gaps this large within one block are normal and say nothing about any order of use.
+     */
     public static final int xcxqihy_chat_page_black_back_icon3 = 2131689767;
     public static final int xcxqihy_chat_page_bottom_voice_icon = 2131689773;
     public static final int xcxqihy_chat_page_more_icon3 = 2131689806;
     public static final int xcxqihy_chat_quick_first_ic = 2131689827;
     public static final int xcxqihy_chat_revoke_bg = 2131689831;
-    public static final int xcxqihy_chat_room_caifu_icon = 2131689832;
-    public static final int xcxqihy_chat_room_choose_song_icon = 2131689833;
-    public static final int xcxqihy_chat_room_meili_icon = 2131689836;
     public static final int xcxqihy_chat_tsic = 2131689838;
     public static final int xcxqihy_chat_tsic2 = 2131689839;
     public static final int xcxqihy_chat_up_close = 2131689840;
-    public static final int xcxqihy_chatroom_editor_title_ic = 2131689858;
-    public static final int xcxqihy_chatroom_grade_default_bg = 2131689873;
+    /**
+     * From …883 here to …967 on the next line the gap is 84 indices. Sorting or binary search over
+     * these values still works, because the order stays ascending despite the gaps.
+     */
     public static final int xcxqihy_chatroom_hot_value_ic = 2131689883;
-    public static final int xcxqihy_chatroom_red_envelopes_close_icon = 2131689945;
-    public static final int xcxqihy_chatroom_red_envelopes_crazy_bg = 2131689946;
-    public static final int xcxqihy_chatroom_red_envelopes_open_icon = 2131689947;
     public static final int xcxqihy_check_bg_1 = 2131689967;
     public static final int xcxqihy_check_bg_empty_1 = 2131689968;
     public static final int xcxqihy_check_box_normal = 2131689969;
@@ -227,6 +217,10 @@ public final class R$mipmap {
     public static final int xcxqihy_common_dialog_bg = 2131689997;
     public static final int xcxqihy_common_dialog_bg2 = 2131689998;
     public static final int xcxqihy_common_empty_chat_ic = 2131689999;
+    /**
+     * 2131690000 is only a round decimal, 0x7F0F0210 in the packed form, which is entry 528 of the
+     * same type. It does not mark a boundary of any kind.
+     */
     public static final int xcxqihy_common_empty_friend_ic = 2131690000;
     public static final int xcxqihy_common_empty_hello_ic = 2131690001;
     public static final int xcxqihy_common_empty_home_ic = 2131690002;
@@ -236,11 +230,6 @@ public final class R$mipmap {
     public static final int xcxqihy_common_gift_deliver_bg = 2131690006;
     public static final int xcxqihy_common_gift_deliver_text = 2131690007;
     public static final int xcxqihy_common_glide_picture_placeholder_ic = 2131690008;
-    public static final int xcxqihy_common_red_envelopes_bg = 2131690012;
-    public static final int xcxqihy_common_red_envelopes_close_icon = 2131690013;
-    public static final int xcxqihy_common_red_envelopes_goid_icon = 2131690014;
-    public static final int xcxqihy_common_red_envelopes_icon = 2131690015;
-    public static final int xcxqihy_common_red_envelopes_top_bg = 2131690016;
     public static final int xcxqihy_common_wifi_status_error_ic = 2131690017;
     public static final int xcxqihy_common_wifi_status_normal_ic = 2131690018;
     public static final int xcxqihy_common_wifi_status_warning_ic = 2131690019;
@@ -313,6 +302,11 @@ public final class R$mipmap {
     public static final int xcxqihy_family_member_type_more_icon = 2131690220;
     public static final int xcxqihy_family_member_unchose_icon = 2131690221;
     public static final int xcxqihy_family_member_woman_icon = 2131690222;
+    /**
+     * Fields like this one, with another suffix added, are separate resources with their own ids.
+     * They are not derived from the field without the suffix, so code that picks a variant has to
+     * name it explicitly.
+     */
     public static final int xcxqihy_family_plaza_top_bg_vivo = 2131690231;
     public static final int xcxqihy_family_rank_icon_new = 2131690232;
     public static final int xcxqihy_family_rank_icon_new_vivo = 2131690233;
@@ -391,11 +385,6 @@ public final class R$mipmap {
     public static final int xcxqihy_icon_coins_sign_item = 2131690518;
     public static final int xcxqihy_icon_dynamic_other_chat = 2131690519;
     public static final int xcxqihy_icon_dynamic_topic_more = 2131690520;
-    /**
-     * icon_eye and icon_eye1 through icon_eye6 take seven consecutive values, 2131690522 through
-     * 2131690528. A lookup keyed by the digit should keep an explicit array of these fields rather
-     * than compute 2131690522 + n, which would break if an entry were inserted between them.
-     */
     public static final int xcxqihy_icon_eye = 2131690522;
     public static final int xcxqihy_icon_eye1 = 2131690523;
     public static final int xcxqihy_icon_eye2 = 2131690524;
@@ -470,6 +459,10 @@ public final class R$mipmap {
     public static final int xcxqihy_iv_bg_tv_gift_default = 2131690632;
     public static final int xcxqihy_lib_persona_home_back_black = 2131690636;
     public static final int xcxqihy_like_dynamic_icon = 2131690637;
+    public static final int xcxqihy_live_ic_home_live_hot_icon = 2131690657;
+    public static final int xcxqihy_live_ic_home_live_item_bg = 2131690658;
+    public static final int xcxqihy_live_ic_item_tag_bg = 2131690659;
+    public static final int xcxqihy_live_ic_level = 2131690660;
     public static final int xcxqihy_live_icon_close = 2131690662;
     public static final int xcxqihy_login_bg3 = 2131690694;
     public static final int xcxqihy_login_icon_phone_ui5 = 2131690698;
@@ -480,10 +473,25 @@ public final class R$mipmap {
     public static final int xcxqihy_man_uncheck_icon = 2131690712;
     public static final int xcxqihy_message_ic_fate = 2131690729;
     public static final int xcxqihy_message_icon_open_hide = 2131690741;
+    public static final int xcxqihy_mine_chat_ic = 2131690745;
+    public static final int xcxqihy_mine_gift_wall_ic = 2131690747;
     public static final int xcxqihy_mine_grade_default_bg = 2131690748;
+    public static final int xcxqihy_mine_hello_ic = 2131690751;
     public static final int xcxqihy_mine_income_icon = 2131690753;
+    public static final int xcxqihy_mine_intimacy_ic = 2131690754;
+    public static final int xcxqihy_mine_like_ic = 2131690756;
+    public static final int xcxqihy_mine_liked_ic = 2131690757;
+    public static final int xcxqihy_mine_real_name_ic = 2131690758;
     public static final int xcxqihy_mine_recharge_icon = 2131690759;
+    public static final int xcxqihy_mine_share_clear_icon = 2131690764;
+    public static final int xcxqihy_mine_share_search_icon = 2131690765;
+    public static final int xcxqihy_mine_user_hide_tag_ic = 2131690769;
     public static final int xcxqihy_my_bg_bag = 2131690774;
+    /**
+     * The _uiN suffixes (ui1, ui3, ui4, ui6, ui9, ui10) do not cover every base name. For example,
+     * my_bg_bag has only _ui3 here, while my_icon_copy has six variants, so a lookup that adds a
+     * suffix must handle a missing field.
+     */
     public static final int xcxqihy_my_bg_bag_ui3 = 2131690775;
     public static final int xcxqihy_my_bg_daily = 2131690777;
     public static final int xcxqihy_my_bg_daily_ui10 = 2131690778;
@@ -508,11 +516,6 @@ public final class R$mipmap {
     public static final int xcxqihy_my_charm_goddess_d = 2131690798;
     public static final int xcxqihy_my_charm_goddess_i = 2131690799;
     public static final int xcxqihy_my_charm_goddess_j = 2131690800;
-    /**
-     * The label entries skip letters. label_a is 2131690802, label_c is 2131690803 and label_i is
-     * 2131690804, with no b between them. Code that maps a letter to one of these must handle
-     * missing letters itself.
-     */
     public static final int xcxqihy_my_charm_goddess_label = 2131690801;
     public static final int xcxqihy_my_charm_goddess_label_a = 2131690802;
     public static final int xcxqihy_my_charm_goddess_label_c = 2131690803;
@@ -528,12 +531,11 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_back_b = 2131690815;
     public static final int xcxqihy_my_icon_copy = 2131690816;
     public static final int xcxqihy_my_icon_copy_b = 2131690817;
-    public static final int xcxqihy_my_icon_copy_ui1 = 2131690818;
     /**
-     * Suffixes sort as text, not as numbers. copy_ui1 is 2131690818, copy_ui10 is 2131690819 and
-     * copy_ui3 is 2131690820, so ui10 comes before ui3. Selecting an entry by numeric version
-     * through value order would pick the wrong field.
+     * Names sort as text, so _ui10 comes before _ui3 and after _ui1. The id order follows that,
+     * which means a higher suffix number does not give a higher id.
      */
+    public static final int xcxqihy_my_icon_copy_ui1 = 2131690818;
     public static final int xcxqihy_my_icon_copy_ui10 = 2131690819;
     public static final int xcxqihy_my_icon_copy_ui3 = 2131690820;
     public static final int xcxqihy_my_icon_copy_ui4 = 2131690821;
@@ -612,11 +614,6 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_setting_ui4 = 2131690896;
     public static final int xcxqihy_my_icon_setting_ui9 = 2131690897;
     public static final int xcxqihy_my_icon_true = 2131690898;
-    /**
-     * The video_cover group follows the same textual ordering, running from 2131690901 for the
-     * unsuffixed entry to 2131690906 for ui9. The "ui" variants are separate constants with no
-     * shared base value.
-     */
     public static final int xcxqihy_my_icon_video_cover = 2131690901;
     public static final int xcxqihy_my_icon_video_cover_ui1 = 2131690902;
     public static final int xcxqihy_my_icon_video_cover_ui10 = 2131690903;
@@ -632,8 +629,8 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_vip_ui4 = 2131690913;
     public static final int xcxqihy_my_icon_vip_ui9 = 2131690914;
     /**
-     * my_icon_vodeo_cover (2131690915) is a separate field from my_icon_video_cover (2131690901),
-     * with its own distinct value. The two names are not interchangeable in code.
+     * This name and my_icon_video_cover above are different fields with different ids, …915 and
+     * …901. Each one resolves to its own resource.
      */
     public static final int xcxqihy_my_icon_vodeo_cover = 2131690915;
     public static final int xcxqihy_my_icon_write_invite_l = 2131690916;
@@ -716,11 +713,6 @@ public final class R$mipmap {
     public static final int xcxqihy_seekbar_bg = 2131691066;
     public static final int xcxqihy_send_dy_icon = 2131691071;
     public static final int xcxqihy_serch_no_user_icon = 2131691087;
-    /**
-     * setting_close is 2131691088 and setting_open is 2131691089. Where code switches between two
-     * related entries, it must name both fields explicitly, since the pairing is only a naming
-     * pattern.
-     */
     public static final int xcxqihy_setting_close = 2131691088;
     public static final int xcxqihy_setting_open = 2131691089;
     public static final int xcxqihy_sex_con0 = 2131691092;
@@ -797,8 +789,10 @@ public final class R$mipmap {
     public static final int xcxqihy_women_uncheck_icon = 2131691311;
     public static final int xcxqihy_young_dialog_top = 2131691317;
     /**
-     * This is the largest value in the class, 2131691319. It stays below Integer.MAX_VALUE
-     * (2147483647), so every field in this class holds a positive int.
+     * This is the highest id in the class: 2131691319 is 0x7F0F0737, entry 1847. Every field lies
+     * between entry 9 and entry 1847 and shares the high half 0x7F0F, so they all belong to one
+     * resource type block.
      */
     public static final int xcxqihy_yue_dynamic_icon = 2131691319;
+  }
 }

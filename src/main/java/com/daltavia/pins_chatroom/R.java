@@ -1,27 +1,32 @@
-package com.daltavia.pins_conversation.ui12;
+/*
+ * Holds fixed integer identifiers, one per named image, as public static final int constants, with
+ * no methods and no instance state. Other code reads the fields directly. Each constant is set
+ * from a literal, so Java treats it as a compile-time constant: javac copies the number into every
+ * class that uses it. Changing a value here therefore has no effect on classes already compiled
+ * against the old number until they are recompiled. The values rise in the same order as the
+ * alphabetically sorted names, and no two fields share a value, so each name maps to exactly one
+ * number.
+ */
+package com.daltavia.pins_chatroom;
 
 /**
- * Holds the integer ids of the mipmap resources, one public static final int per name. Each value
- * is a compile-time constant, so Java copies it into every class compiled against it. Changing a
- * value here does not change callers that are already compiled, so this class and its users must
- * be rebuilt together. The id must also match an entry in the packaged resource table, because
- * Android looks resources up by this int. An id with no matching entry makes Resources lookups
- * throw Resources.NotFoundException.
+ * The class is final, so it cannot be subclassed. It only groups static constants and is never
+ * meant to be instantiated for state. Because every field is a constant expression, a caller can
+ * use any of them as a case label in a switch statement.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
-     * Every value lies between 2131689481 and 2131691319, which is 0x7F0F0009 to 0x7F0F0737 in
-     * hex. Under Android's package/type/entry id layout, all of them share package byte 0x7F and
-     * type byte 0x0F and differ only in the low 16-bit entry index. For example, 2131689482 is
-     * 0x7F0F000A, which is entry 10. Because the top byte is 0x7F, the sign bit stays clear and
-     * every id is positive and nonzero; 0 is the value Android treats as "no resource". Any added
-     * constant must stay inside this same 0x7F0F block.
+     * This is the only entry without the xcxqihy_ prefix. It sorts first because "system_icon"
+     * comes before "xcxqihy" alphabetically, and it carries the smallest value in the class,
+     * 2131689481.
      */
+    public static final int system_icon = 2131689481;
     public static final int xcxqihy_accost_video_icon = 2131689482;
     /**
-     * The values are not dense: this one is 2131689489 and the next is 2131689494. A position in
-     * this list is therefore not an entry index. Never derive one id from a neighbour's value plus
-     * an offset.
+     * The values are not contiguous. This field is 2131689489 while the previous one is
+     * 2131689482, a gap of 7. Code must not derive one identifier from another by adding an
+     * offset. Each identifier should always be read from its own field.
      */
     public static final int xcxqihy_agree_login_check = 2131689489;
     public static final int xcxqihy_anchor_room_num_icon = 2131689494;
@@ -32,15 +37,14 @@ public final class R$mipmap {
     public static final int xcxqihy_avatar_tip_emj1 = 2131689512;
     public static final int xcxqihy_avatar_tip_emj2 = 2131689513;
     public static final int xcxqihy_avatar_tip_up_icon = 2131689514;
-    /**
-     * The big and big_right variants are adjacent here (519, 520), but nothing in this class ties
-     * them together. Refer to each by its own name.
-     */
     public static final int xcxqihy_back_icon_big = 2131689519;
     public static final int xcxqihy_back_icon_big_right = 2131689520;
     public static final int xcxqihy_back_icon_right_white = 2131689521;
     public static final int xcxqihy_bag_bg = 2131689522;
     public static final int xcxqihy_bag_gold_icon = 2131689523;
+    public static final int xcxqihy_bag_icon_fa = 2131689525;
+    public static final int xcxqihy_bag_icon_kai = 2131689526;
+    public static final int xcxqihy_bag_icon_zhao = 2131689527;
     public static final int xcxqihy_base_album_my_add_ic = 2131689530;
     public static final int xcxqihy_base_avatar_tip_close_e_ic = 2131689531;
     public static final int xcxqihy_base_bg_family_join = 2131689532;
@@ -80,22 +84,24 @@ public final class R$mipmap {
     public static final int xcxqihy_base_upload_avatar_man_no3_ic = 2131689567;
     public static final int xcxqihy_base_upload_avatar_man_no4_ic = 2131689568;
     public static final int xcxqihy_base_upload_avatar_man_yes_ic = 2131689569;
+    /**
+     * This shows why arithmetic on the suffix in a name is unsafe. woman_no1_ic is 2131689570 and
+     * the next field, woman_no3_ic, is 2131689571, because there is no woman_no2 entry. Adding 2
+     * to the no1 value would give 2131689572, which is woman_no4_ic.
+     */
     public static final int xcxqihy_base_upload_avatar_woman_no1_ic = 2131689570;
     public static final int xcxqihy_base_upload_avatar_woman_no3_ic = 2131689571;
     public static final int xcxqihy_base_upload_avatar_woman_no4_ic = 2131689572;
     public static final int xcxqihy_base_upload_avatar_woman_yes_ic = 2131689573;
-    /**
-     * The value jumps from 2131689573 to 2131689575, another gap. Gaps are normal in this list and
-     * carry no meaning for the code that uses these names.
-     */
     public static final int xcxqihy_base_verify_review_ic = 2131689575;
     public static final int xcxqihy_base_video_play_icon = 2131689576;
     public static final int xcxqihy_beauty_back = 2131689577;
     public static final int xcxqihy_beauty_cz = 2131689578;
     /**
-     * Each beauty icon and its "2" variant have consecutive values (dy at 579, dy2 at 580).
-     * Computing the second id as the first plus one would only work while that adjacency holds.
-     * Use the named constant instead.
+     * Each base name and its "2" variant sit next to each other. For example, beauty_ic_dy is
+     * 2131689579 and beauty_ic_dy2 is 2131689580, so they differ by 1 here. That adjacency comes
+     * only from the sort order of these particular names and is not a rule that holds across the
+     * class.
      */
     public static final int xcxqihy_beauty_ic_dy = 2131689579;
     public static final int xcxqihy_beauty_ic_dy2 = 2131689580;
@@ -172,9 +178,9 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_gif_ic2 = 2131689709;
     public static final int xcxqihy_chat_hello_hi_ic = 2131689714;
     /**
-     * These chat_hello_photo names are separate from the icon_hello_photo names further down. For
-     * example, chat_hello_photo1_null is 2131689715 and icon_hello_photo1_null is 2131690551.
-     * Similar names are different resources, so swapping one for another shows a different image.
+     * The three hello_photoN_null entries run 2131689715, 2131689716 and 2131689717. A loop that
+     * indexes them would still need to list the fields explicitly, because nothing in the class
+     * ties the digit in a name to the value.
      */
     public static final int xcxqihy_chat_hello_photo1_null = 2131689715;
     public static final int xcxqihy_chat_hello_photo2_null = 2131689716;
@@ -190,10 +196,18 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_page_more_icon3 = 2131689806;
     public static final int xcxqihy_chat_quick_first_ic = 2131689827;
     public static final int xcxqihy_chat_revoke_bg = 2131689831;
+    public static final int xcxqihy_chat_room_caifu_icon = 2131689832;
+    public static final int xcxqihy_chat_room_choose_song_icon = 2131689833;
+    public static final int xcxqihy_chat_room_meili_icon = 2131689836;
     public static final int xcxqihy_chat_tsic = 2131689838;
     public static final int xcxqihy_chat_tsic2 = 2131689839;
     public static final int xcxqihy_chat_up_close = 2131689840;
+    public static final int xcxqihy_chatroom_editor_title_ic = 2131689858;
+    public static final int xcxqihy_chatroom_grade_default_bg = 2131689873;
     public static final int xcxqihy_chatroom_hot_value_ic = 2131689883;
+    public static final int xcxqihy_chatroom_red_envelopes_close_icon = 2131689945;
+    public static final int xcxqihy_chatroom_red_envelopes_crazy_bg = 2131689946;
+    public static final int xcxqihy_chatroom_red_envelopes_open_icon = 2131689947;
     public static final int xcxqihy_check_bg_1 = 2131689967;
     public static final int xcxqihy_check_bg_empty_1 = 2131689968;
     public static final int xcxqihy_check_box_normal = 2131689969;
@@ -214,10 +228,6 @@ public final class R$mipmap {
     public static final int xcxqihy_common_dialog_bg = 2131689997;
     public static final int xcxqihy_common_dialog_bg2 = 2131689998;
     public static final int xcxqihy_common_empty_chat_ic = 2131689999;
-    /**
-     * This value crosses into the 2131690000 range only by counting. The entry index keeps rising
-     * in step with name order, and the prefix bytes stay 0x7F0F.
-     */
     public static final int xcxqihy_common_empty_friend_ic = 2131690000;
     public static final int xcxqihy_common_empty_hello_ic = 2131690001;
     public static final int xcxqihy_common_empty_home_ic = 2131690002;
@@ -227,13 +237,16 @@ public final class R$mipmap {
     public static final int xcxqihy_common_gift_deliver_bg = 2131690006;
     public static final int xcxqihy_common_gift_deliver_text = 2131690007;
     public static final int xcxqihy_common_glide_picture_placeholder_ic = 2131690008;
+    public static final int xcxqihy_common_red_envelopes_bg = 2131690012;
+    public static final int xcxqihy_common_red_envelopes_close_icon = 2131690013;
+    public static final int xcxqihy_common_red_envelopes_goid_icon = 2131690014;
+    public static final int xcxqihy_common_red_envelopes_icon = 2131690015;
+    public static final int xcxqihy_common_red_envelopes_top_bg = 2131690016;
     public static final int xcxqihy_common_wifi_status_error_ic = 2131690017;
     public static final int xcxqihy_common_wifi_status_normal_ic = 2131690018;
     public static final int xcxqihy_common_wifi_status_warning_ic = 2131690019;
     public static final int xcxqihy_companion_love_icon = 2131690020;
     public static final int xcxqihy_conv_video_show = 2131690021;
-    public static final int xcxqihy_conversation_ic_official = 2131690034;
-    public static final int xcxqihy_conversation_ic_visitors = 2131690044;
     public static final int xcxqihy_couple_medal = 2131690053;
     public static final int xcxqihy_dating_icon_video = 2131690059;
     public static final int xcxqihy_default_circle_avatar = 2131690060;
@@ -345,10 +358,6 @@ public final class R$mipmap {
     public static final int xcxqihy_head_upload_camera_icon = 2131690381;
     public static final int xcxqihy_hello_dialog_close = 2131690401;
     public static final int xcxqihy_hello_icon_right = 2131690408;
-    /**
-     * hello_voice_ic (2131690424) is a different id from chat_hello_voice_ic (2131689719) and from
-     * icon_hello_voice (2131690561). Pick the exact name, not one that merely reads alike.
-     */
     public static final int xcxqihy_hello_voice_ic = 2131690424;
     public static final int xcxqihy_high_girl_dialog_icon = 2131690426;
     public static final int xcxqihy_home_boy_rich_tag = 2131690429;
@@ -383,6 +392,11 @@ public final class R$mipmap {
     public static final int xcxqihy_icon_coins_sign_item = 2131690518;
     public static final int xcxqihy_icon_dynamic_other_chat = 2131690519;
     public static final int xcxqihy_icon_dynamic_topic_more = 2131690520;
+    /**
+     * icon_eye and icon_eye1 through icon_eye6 take seven consecutive values, 2131690522 through
+     * 2131690528. A lookup keyed by the digit should keep an explicit array of these fields rather
+     * than compute 2131690522 + n, which would break if an entry were inserted between them.
+     */
     public static final int xcxqihy_icon_eye = 2131690522;
     public static final int xcxqihy_icon_eye1 = 2131690523;
     public static final int xcxqihy_icon_eye2 = 2131690524;
@@ -441,9 +455,6 @@ public final class R$mipmap {
     public static final int xcxqihy_icon_yuanfen_right_check = 2131690598;
     public static final int xcxqihy_icon_yuanfen_right_uncheck = 2131690599;
     public static final int xcxqihy_intimacy_icon_guard = 2131690612;
-    /**
-     * Each intimacy level name maps to its own id. The values run 612 through 615 in name order.
-     */
     public static final int xcxqihy_intimacy_icon_level_6_7 = 2131690613;
     public static final int xcxqihy_intimacy_icon_level_8 = 2131690614;
     public static final int xcxqihy_intimacy_icon_level_9 = 2131690615;
@@ -498,6 +509,11 @@ public final class R$mipmap {
     public static final int xcxqihy_my_charm_goddess_d = 2131690798;
     public static final int xcxqihy_my_charm_goddess_i = 2131690799;
     public static final int xcxqihy_my_charm_goddess_j = 2131690800;
+    /**
+     * The label entries skip letters. label_a is 2131690802, label_c is 2131690803 and label_i is
+     * 2131690804, with no b between them. Code that maps a letter to one of these must handle
+     * missing letters itself.
+     */
     public static final int xcxqihy_my_charm_goddess_label = 2131690801;
     public static final int xcxqihy_my_charm_goddess_label_a = 2131690802;
     public static final int xcxqihy_my_charm_goddess_label_c = 2131690803;
@@ -515,9 +531,9 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_copy_b = 2131690817;
     public static final int xcxqihy_my_icon_copy_ui1 = 2131690818;
     /**
-     * Names are ordered as strings, not by their numeric suffix, so ui10 sits between ui1 and ui3.
-     * The ids follow that order: ui1 is 2131690818, ui10 is 2131690819 and ui3 is 2131690820. A
-     * larger suffix does not mean a larger id.
+     * Suffixes sort as text, not as numbers. copy_ui1 is 2131690818, copy_ui10 is 2131690819 and
+     * copy_ui3 is 2131690820, so ui10 comes before ui3. Selecting an entry by numeric version
+     * through value order would pick the wrong field.
      */
     public static final int xcxqihy_my_icon_copy_ui10 = 2131690819;
     public static final int xcxqihy_my_icon_copy_ui3 = 2131690820;
@@ -597,6 +613,11 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_setting_ui4 = 2131690896;
     public static final int xcxqihy_my_icon_setting_ui9 = 2131690897;
     public static final int xcxqihy_my_icon_true = 2131690898;
+    /**
+     * The video_cover group follows the same textual ordering, running from 2131690901 for the
+     * unsuffixed entry to 2131690906 for ui9. The "ui" variants are separate constants with no
+     * shared base value.
+     */
     public static final int xcxqihy_my_icon_video_cover = 2131690901;
     public static final int xcxqihy_my_icon_video_cover_ui1 = 2131690902;
     public static final int xcxqihy_my_icon_video_cover_ui10 = 2131690903;
@@ -612,8 +633,8 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_vip_ui4 = 2131690913;
     public static final int xcxqihy_my_icon_vip_ui9 = 2131690914;
     /**
-     * vodeo_cover (2131690915) is its own constant, distinct from the video_cover names above it.
-     * Callers get whichever of the two ids they name.
+     * my_icon_vodeo_cover (2131690915) is a separate field from my_icon_video_cover (2131690901),
+     * with its own distinct value. The two names are not interchangeable in code.
      */
     public static final int xcxqihy_my_icon_vodeo_cover = 2131690915;
     public static final int xcxqihy_my_icon_write_invite_l = 2131690916;
@@ -696,6 +717,11 @@ public final class R$mipmap {
     public static final int xcxqihy_seekbar_bg = 2131691066;
     public static final int xcxqihy_send_dy_icon = 2131691071;
     public static final int xcxqihy_serch_no_user_icon = 2131691087;
+    /**
+     * setting_close is 2131691088 and setting_open is 2131691089. Where code switches between two
+     * related entries, it must name both fields explicitly, since the pairing is only a naming
+     * pattern.
+     */
     public static final int xcxqihy_setting_close = 2131691088;
     public static final int xcxqihy_setting_open = 2131691089;
     public static final int xcxqihy_sex_con0 = 2131691092;
@@ -771,12 +797,10 @@ public final class R$mipmap {
     public static final int xcxqihy_women_check_icon = 2131691310;
     public static final int xcxqihy_women_uncheck_icon = 2131691311;
     public static final int xcxqihy_young_dialog_top = 2131691317;
-    public static final int xcxqihy_yue_dynamic_icon = 2131691319;
     /**
-     * This is the only name without the shared prefix. It holds the smallest value in the class,
-     * 2131689481 (entry 9), yet it is listed last. Every other constant is in ascending value
-     * order, but the list as a whole is not, so a search that assumes sorted values would miss
-     * this entry.
+     * This is the largest value in the class, 2131691319. It stays below Integer.MAX_VALUE
+     * (2147483647), so every field in this class holds a positive int.
      */
-    public static final int system_icon = 2131689481;
+    public static final int xcxqihy_yue_dynamic_icon = 2131691319;
+  }
 }

@@ -6,7 +6,8 @@ package com.daltavia.pins_gift;
  * and sixteen bits for the entry. The class is final and has only static members, so it is read
  * through its fields and never subclassed.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
      * Worked example of the ID layout: 2131689481 is 0x7F0F0009, so the package byte is 0x7F, the
      * type byte is 0x0F and the entry index is 9. A top byte of 0x7F keeps every value below
@@ -783,4 +784,5 @@ public final class R$mipmap {
         // other class can read them.
         xcxqihy_gift_page_empty_light_ic = 2131690355;
     }
+  }
 }

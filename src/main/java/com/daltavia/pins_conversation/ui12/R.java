@@ -1,30 +1,28 @@
-package com.daltavia.module_live;
+package com.daltavia.pins_conversation.ui12;
 
 /**
- * Holds only int constants, each naming one mipmap resource by its packed Android resource id.
- * Because every field is static final and set to a literal, javac copies the number into each
- * class that reads it, so changing a value here has no effect on already compiled callers until
- * they are rebuilt as well. The same rule makes every field a legal case label in a switch.
+ * Holds the integer ids of the mipmap resources, one public static final int per name. Each value
+ * is a compile-time constant, so Java copies it into every class compiled against it. Changing a
+ * value here does not change callers that are already compiled, so this class and its users must
+ * be rebuilt together. The id must also match an entry in the packaged resource table, because
+ * Android looks resources up by this int. An id with no matching entry makes Resources lookups
+ * throw Resources.NotFoundException.
  */
-public final class R$mipmap {
+public final class R {
+  public static final class mipmap {
     /**
-     * Ids follow the Android 0xPPTTEEEE layout: package byte, type byte, then a 16-bit entry
-     * index. For example, 2131689481 is 0x7F0F0009, so package 0x7F, type 0x0F, entry 9. Since the
-     * top byte is 0x7F, the sign bit is clear and every value here is a positive int, never 0,
-     * which Android reserves for "no resource". This is the only name in the class without the
-     * xcxqihy_ prefix, so code that filters fields by that prefix skips it.
-     */
-    public static final int system_icon = 2131689481;
-    /**
-     * Ids go up from one field to the next in the same order as the names, and no two fields share
-     * a value. The numbers are not contiguous, though. This entry is index 10 (0x7F0F000A), the
-     * next is index 17, and 11 through 16 have no field here. An id therefore cannot be worked out
-     * from a neighbour's id plus one; always read the field by name.
+     * Every value lies between 2131689481 and 2131691319, which is 0x7F0F0009 to 0x7F0F0737 in
+     * hex. Under Android's package/type/entry id layout, all of them share package byte 0x7F and
+     * type byte 0x0F and differ only in the low 16-bit entry index. For example, 2131689482 is
+     * 0x7F0F000A, which is entry 10. Because the top byte is 0x7F, the sign bit stays clear and
+     * every id is positive and nonzero; 0 is the value Android treats as "no resource". Any added
+     * constant must stay inside this same 0x7F0F block.
      */
     public static final int xcxqihy_accost_video_icon = 2131689482;
     /**
-     * 2131689489 minus 2131689482 is 7, which is the size of the first gap in the indices this
-     * class lists.
+     * The values are not dense: this one is 2131689489 and the next is 2131689494. A position in
+     * this list is therefore not an entry index. Never derive one id from a neighbour's value plus
+     * an offset.
      */
     public static final int xcxqihy_agree_login_check = 2131689489;
     public static final int xcxqihy_anchor_room_num_icon = 2131689494;
@@ -35,6 +33,10 @@ public final class R$mipmap {
     public static final int xcxqihy_avatar_tip_emj1 = 2131689512;
     public static final int xcxqihy_avatar_tip_emj2 = 2131689513;
     public static final int xcxqihy_avatar_tip_up_icon = 2131689514;
+    /**
+     * The big and big_right variants are adjacent here (519, 520), but nothing in this class ties
+     * them together. Refer to each by its own name.
+     */
     public static final int xcxqihy_back_icon_big = 2131689519;
     public static final int xcxqihy_back_icon_big_right = 2131689520;
     public static final int xcxqihy_back_icon_right_white = 2131689521;
@@ -80,23 +82,23 @@ public final class R$mipmap {
     public static final int xcxqihy_base_upload_avatar_man_no4_ic = 2131689568;
     public static final int xcxqihy_base_upload_avatar_man_yes_ic = 2131689569;
     public static final int xcxqihy_base_upload_avatar_woman_no1_ic = 2131689570;
-    /**
-     * No woman_no2 field exists between woman_no1 (…570) and woman_no3 (…571), although the man_
-     * series has no1 through no4. Code that builds a field name from a running number has to allow
-     * for that missing step.
-     */
     public static final int xcxqihy_base_upload_avatar_woman_no3_ic = 2131689571;
     public static final int xcxqihy_base_upload_avatar_woman_no4_ic = 2131689572;
     public static final int xcxqihy_base_upload_avatar_woman_yes_ic = 2131689573;
+    /**
+     * The value jumps from 2131689573 to 2131689575, another gap. Gaps are normal in this list and
+     * carry no meaning for the code that uses these names.
+     */
     public static final int xcxqihy_base_verify_review_ic = 2131689575;
     public static final int xcxqihy_base_video_play_icon = 2131689576;
     public static final int xcxqihy_beauty_back = 2131689577;
     public static final int xcxqihy_beauty_cz = 2131689578;
-    public static final int xcxqihy_beauty_ic_dy = 2131689579;
     /**
-     * Each *2 field here directly follows its base name with the next id, for example …579 then
-     * …580. Only the name links the two, so renaming one of a pair does not rename the other.
+     * Each beauty icon and its "2" variant have consecutive values (dy at 579, dy2 at 580).
+     * Computing the second id as the first plus one would only work while that adjacency holds.
+     * Use the named constant instead.
      */
+    public static final int xcxqihy_beauty_ic_dy = 2131689579;
     public static final int xcxqihy_beauty_ic_dy2 = 2131689580;
     public static final int xcxqihy_beauty_ic_et = 2131689581;
     public static final int xcxqihy_beauty_ic_et2 = 2131689582;
@@ -170,6 +172,11 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_fast_first_ic = 2131689705;
     public static final int xcxqihy_chat_gif_ic2 = 2131689709;
     public static final int xcxqihy_chat_hello_hi_ic = 2131689714;
+    /**
+     * These chat_hello_photo names are separate from the icon_hello_photo names further down. For
+     * example, chat_hello_photo1_null is 2131689715 and icon_hello_photo1_null is 2131690551.
+     * Similar names are different resources, so swapping one for another shows a different image.
+     */
     public static final int xcxqihy_chat_hello_photo1_null = 2131689715;
     public static final int xcxqihy_chat_hello_photo2_null = 2131689716;
     public static final int xcxqihy_chat_hello_photo3_null = 2131689717;
@@ -179,10 +186,6 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_ic_face_collect2 = 2131689721;
     public static final int xcxqihy_chat_ic_face_search = 2131689722;
     public static final int xcxqihy_chat_icon_video = 2131689727;
-    /**
-     * The ids jump from …727 on the line above to …767 here, and then to …773 and …806 on the next
-     * lines. Gaps this large within one block are normal and say nothing about any order of use.
-     */
     public static final int xcxqihy_chat_page_black_back_icon3 = 2131689767;
     public static final int xcxqihy_chat_page_bottom_voice_icon = 2131689773;
     public static final int xcxqihy_chat_page_more_icon3 = 2131689806;
@@ -191,10 +194,6 @@ public final class R$mipmap {
     public static final int xcxqihy_chat_tsic = 2131689838;
     public static final int xcxqihy_chat_tsic2 = 2131689839;
     public static final int xcxqihy_chat_up_close = 2131689840;
-    /**
-     * From …883 here to …967 on the next line the gap is 84 indices. Sorting or binary search over
-     * these values still works, because the order stays ascending despite the gaps.
-     */
     public static final int xcxqihy_chatroom_hot_value_ic = 2131689883;
     public static final int xcxqihy_check_bg_1 = 2131689967;
     public static final int xcxqihy_check_bg_empty_1 = 2131689968;
@@ -217,8 +216,8 @@ public final class R$mipmap {
     public static final int xcxqihy_common_dialog_bg2 = 2131689998;
     public static final int xcxqihy_common_empty_chat_ic = 2131689999;
     /**
-     * 2131690000 is only a round decimal, 0x7F0F0210 in the packed form, which is entry 528 of the
-     * same type. It does not mark a boundary of any kind.
+     * This value crosses into the 2131690000 range only by counting. The entry index keeps rising
+     * in step with name order, and the prefix bytes stay 0x7F0F.
      */
     public static final int xcxqihy_common_empty_friend_ic = 2131690000;
     public static final int xcxqihy_common_empty_hello_ic = 2131690001;
@@ -234,6 +233,8 @@ public final class R$mipmap {
     public static final int xcxqihy_common_wifi_status_warning_ic = 2131690019;
     public static final int xcxqihy_companion_love_icon = 2131690020;
     public static final int xcxqihy_conv_video_show = 2131690021;
+    public static final int xcxqihy_conversation_ic_official = 2131690034;
+    public static final int xcxqihy_conversation_ic_visitors = 2131690044;
     public static final int xcxqihy_couple_medal = 2131690053;
     public static final int xcxqihy_dating_icon_video = 2131690059;
     public static final int xcxqihy_default_circle_avatar = 2131690060;
@@ -301,11 +302,6 @@ public final class R$mipmap {
     public static final int xcxqihy_family_member_type_more_icon = 2131690220;
     public static final int xcxqihy_family_member_unchose_icon = 2131690221;
     public static final int xcxqihy_family_member_woman_icon = 2131690222;
-    /**
-     * Fields like this one, with another suffix added, are separate resources with their own ids.
-     * They are not derived from the field without the suffix, so code that picks a variant has to
-     * name it explicitly.
-     */
     public static final int xcxqihy_family_plaza_top_bg_vivo = 2131690231;
     public static final int xcxqihy_family_rank_icon_new = 2131690232;
     public static final int xcxqihy_family_rank_icon_new_vivo = 2131690233;
@@ -350,6 +346,10 @@ public final class R$mipmap {
     public static final int xcxqihy_head_upload_camera_icon = 2131690381;
     public static final int xcxqihy_hello_dialog_close = 2131690401;
     public static final int xcxqihy_hello_icon_right = 2131690408;
+    /**
+     * hello_voice_ic (2131690424) is a different id from chat_hello_voice_ic (2131689719) and from
+     * icon_hello_voice (2131690561). Pick the exact name, not one that merely reads alike.
+     */
     public static final int xcxqihy_hello_voice_ic = 2131690424;
     public static final int xcxqihy_high_girl_dialog_icon = 2131690426;
     public static final int xcxqihy_home_boy_rich_tag = 2131690429;
@@ -442,6 +442,9 @@ public final class R$mipmap {
     public static final int xcxqihy_icon_yuanfen_right_check = 2131690598;
     public static final int xcxqihy_icon_yuanfen_right_uncheck = 2131690599;
     public static final int xcxqihy_intimacy_icon_guard = 2131690612;
+    /**
+     * Each intimacy level name maps to its own id. The values run 612 through 615 in name order.
+     */
     public static final int xcxqihy_intimacy_icon_level_6_7 = 2131690613;
     public static final int xcxqihy_intimacy_icon_level_8 = 2131690614;
     public static final int xcxqihy_intimacy_icon_level_9 = 2131690615;
@@ -458,10 +461,6 @@ public final class R$mipmap {
     public static final int xcxqihy_iv_bg_tv_gift_default = 2131690632;
     public static final int xcxqihy_lib_persona_home_back_black = 2131690636;
     public static final int xcxqihy_like_dynamic_icon = 2131690637;
-    public static final int xcxqihy_live_ic_home_live_hot_icon = 2131690657;
-    public static final int xcxqihy_live_ic_home_live_item_bg = 2131690658;
-    public static final int xcxqihy_live_ic_item_tag_bg = 2131690659;
-    public static final int xcxqihy_live_ic_level = 2131690660;
     public static final int xcxqihy_live_icon_close = 2131690662;
     public static final int xcxqihy_login_bg3 = 2131690694;
     public static final int xcxqihy_login_icon_phone_ui5 = 2131690698;
@@ -472,25 +471,10 @@ public final class R$mipmap {
     public static final int xcxqihy_man_uncheck_icon = 2131690712;
     public static final int xcxqihy_message_ic_fate = 2131690729;
     public static final int xcxqihy_message_icon_open_hide = 2131690741;
-    public static final int xcxqihy_mine_chat_ic = 2131690745;
-    public static final int xcxqihy_mine_gift_wall_ic = 2131690747;
     public static final int xcxqihy_mine_grade_default_bg = 2131690748;
-    public static final int xcxqihy_mine_hello_ic = 2131690751;
     public static final int xcxqihy_mine_income_icon = 2131690753;
-    public static final int xcxqihy_mine_intimacy_ic = 2131690754;
-    public static final int xcxqihy_mine_like_ic = 2131690756;
-    public static final int xcxqihy_mine_liked_ic = 2131690757;
-    public static final int xcxqihy_mine_real_name_ic = 2131690758;
     public static final int xcxqihy_mine_recharge_icon = 2131690759;
-    public static final int xcxqihy_mine_share_clear_icon = 2131690764;
-    public static final int xcxqihy_mine_share_search_icon = 2131690765;
-    public static final int xcxqihy_mine_user_hide_tag_ic = 2131690769;
     public static final int xcxqihy_my_bg_bag = 2131690774;
-    /**
-     * The _uiN suffixes (ui1, ui3, ui4, ui6, ui9, ui10) do not cover every base name. For example,
-     * my_bg_bag has only _ui3 here, while my_icon_copy has six variants, so a lookup that adds a
-     * suffix must handle a missing field.
-     */
     public static final int xcxqihy_my_bg_bag_ui3 = 2131690775;
     public static final int xcxqihy_my_bg_daily = 2131690777;
     public static final int xcxqihy_my_bg_daily_ui10 = 2131690778;
@@ -530,11 +514,12 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_back_b = 2131690815;
     public static final int xcxqihy_my_icon_copy = 2131690816;
     public static final int xcxqihy_my_icon_copy_b = 2131690817;
-    /**
-     * Names sort as text, so _ui10 comes before _ui3 and after _ui1. The id order follows that,
-     * which means a higher suffix number does not give a higher id.
-     */
     public static final int xcxqihy_my_icon_copy_ui1 = 2131690818;
+    /**
+     * Names are ordered as strings, not by their numeric suffix, so ui10 sits between ui1 and ui3.
+     * The ids follow that order: ui1 is 2131690818, ui10 is 2131690819 and ui3 is 2131690820. A
+     * larger suffix does not mean a larger id.
+     */
     public static final int xcxqihy_my_icon_copy_ui10 = 2131690819;
     public static final int xcxqihy_my_icon_copy_ui3 = 2131690820;
     public static final int xcxqihy_my_icon_copy_ui4 = 2131690821;
@@ -628,8 +613,8 @@ public final class R$mipmap {
     public static final int xcxqihy_my_icon_vip_ui4 = 2131690913;
     public static final int xcxqihy_my_icon_vip_ui9 = 2131690914;
     /**
-     * This name and my_icon_video_cover above are different fields with different ids, …915 and
-     * …901. Each one resolves to its own resource.
+     * vodeo_cover (2131690915) is its own constant, distinct from the video_cover names above it.
+     * Callers get whichever of the two ids they name.
      */
     public static final int xcxqihy_my_icon_vodeo_cover = 2131690915;
     public static final int xcxqihy_my_icon_write_invite_l = 2131690916;
@@ -787,10 +772,13 @@ public final class R$mipmap {
     public static final int xcxqihy_women_check_icon = 2131691310;
     public static final int xcxqihy_women_uncheck_icon = 2131691311;
     public static final int xcxqihy_young_dialog_top = 2131691317;
-    /**
-     * This is the highest id in the class: 2131691319 is 0x7F0F0737, entry 1847. Every field lies
-     * between entry 9 and entry 1847 and shares the high half 0x7F0F, so they all belong to one
-     * resource type block.
-     */
     public static final int xcxqihy_yue_dynamic_icon = 2131691319;
+    /**
+     * This is the only name without the shared prefix. It holds the smallest value in the class,
+     * 2131689481 (entry 9), yet it is listed last. Every other constant is in ascending value
+     * order, but the list as a whole is not, so a search that assumes sorted values would miss
+     * this entry.
+     */
+    public static final int system_icon = 2131689481;
+  }
 }

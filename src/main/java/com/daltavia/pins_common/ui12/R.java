@@ -1,12 +1,13 @@
 package com.daltavia.pins_common.ui12;
 
+public final class R {
 /**
  * Integer ids for animation resources, each in Android's 0xPPTTEEEE layout: package byte 0x7f,
  * type byte 0x01 for every field in this class, then a 16-bit entry index. As static final ints
  * they are compile-time constants copied into every class that reads them, so a changed value only
  * reaches callers that are recompiled.
  */
-public final class R$anim {
+  public static final class anim {
     public static final int abc_fade_in = 0x7f010000;
 
     public static final int abc_fade_out = 0x7f010001;
@@ -181,4 +182,96 @@ public final class R$anim {
     public static final int ucrop_loader_circle_path = 0x7f010069;
 
     public static final int ucrop_loader_circle_scale = 0x7f01006a;
+  }
+
+/**
+ * Animator resource ids use type byte 0x02. Unlike R.anim, these indices run from 0x00 to 0x20
+ * with no gaps, still in name order. Each value is an opaque key for resource lookup, not a
+ * position to loop over.
+ */
+  public static final class animator {
+    public static final int design_appbar_state_list_animator = 0x7f020000;
+
+    public static final int design_fab_hide_motion_spec = 0x7f020001;
+
+    public static final int design_fab_show_motion_spec = 0x7f020002;
+
+    public static final int fragment_close_enter = 0x7f020003;
+
+    public static final int fragment_close_exit = 0x7f020004;
+
+    public static final int fragment_fade_enter = 0x7f020005;
+
+    public static final int fragment_fade_exit = 0x7f020006;
+
+    public static final int fragment_open_enter = 0x7f020007;
+
+    public static final int fragment_open_exit = 0x7f020008;
+
+    public static final int m3_btn_elevated_btn_state_list_anim = 0x7f020009;
+
+    public static final int m3_btn_state_list_anim = 0x7f02000a;
+
+    public static final int m3_card_elevated_state_list_anim = 0x7f02000b;
+
+    public static final int m3_card_state_list_anim = 0x7f02000c;
+
+    public static final int m3_chip_state_list_anim = 0x7f02000d;
+
+    public static final int m3_elevated_chip_state_list_anim = 0x7f02000e;
+
+    public static final int m3_extended_fab_change_size_collapse_motion_spec = 0x7f02000f;
+
+    public static final int m3_extended_fab_change_size_expand_motion_spec = 0x7f020010;
+
+    public static final int m3_extended_fab_hide_motion_spec = 0x7f020011;
+
+    public static final int m3_extended_fab_show_motion_spec = 0x7f020012;
+
+    public static final int m3_extended_fab_state_list_animator = 0x7f020013;
+
+    public static final int mtrl_btn_state_list_anim = 0x7f020014;
+
+    public static final int mtrl_btn_unelevated_state_list_anim = 0x7f020015;
+
+    public static final int mtrl_card_state_list_anim = 0x7f020016;
+
+    public static final int mtrl_chip_state_list_anim = 0x7f020017;
+
+    public static final int mtrl_extended_fab_change_size_collapse_motion_spec = 0x7f020018;
+
+    public static final int mtrl_extended_fab_change_size_expand_motion_spec = 0x7f020019;
+
+    public static final int mtrl_extended_fab_hide_motion_spec = 0x7f02001a;
+
+    public static final int mtrl_extended_fab_show_motion_spec = 0x7f02001b;
+
+    public static final int mtrl_extended_fab_state_list_animator = 0x7f02001c;
+
+    public static final int mtrl_fab_hide_motion_spec = 0x7f02001d;
+
+    public static final int mtrl_fab_show_motion_spec = 0x7f02001e;
+
+    public static final int mtrl_fab_transformation_sheet_collapse_spec = 0x7f02001f;
+
+    public static final int mtrl_fab_transformation_sheet_expand_spec = 0x7f020020;
+  }
+
+  public static final class array {
+    /**
+     * Array resource id: type byte 0x03, entry index 4 within that type.
+     */
+    public static final int gradient_arc_color = 0x7f030004;
+  }
+
+/**
+ * Boolean resource ids, type byte 0x05, entries 0 to 2 in name order.
+ */
+  public static final class bool {
+    public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+    public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+    public static final int mtrl_btn_textappearance_all_caps = 0x7f050002;
+  }
 }
