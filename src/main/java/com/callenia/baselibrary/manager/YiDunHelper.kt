@@ -303,13 +303,13 @@ object YiDunHelper {
     }
 
     /**
-     * The second argument is passed to getToken as the business ID with a 3000 ms limit; null is
-     * returned on any exception.
+     * The business ID is passed to getToken with a 3000 ms limit; null is returned on any
+     * exception.
      */
-    private fun getTokenSafely(token: String, logPrefix: String): String? {
+    private fun getTokenSafely(businessId: String, logPrefix: String): String? {
         return try {
             val start = System.currentTimeMillis()
-            val result = HTProtect.getToken(3000, token)
+            val result = HTProtect.getToken(3000, businessId)
             if (getLogEnabled()) {
                 LogUtil.print("YiDunHelper_", "$logPrefix time: ${System.currentTimeMillis() - start}ms")
             }

@@ -101,9 +101,9 @@ class FateHomeFamilyInfoViewHolder {
 
         // Labels are read by index, and a missing index hides its view.
         val labels = itemData.valuesList ?: emptyList()
-        handleLabs(viewBinding.familyPlazaManProportion, labels.getOrNull(0))
-        handleLabs(viewBinding.familyPlazaAgeRatio, labels.getOrNull(1))
-        handleLabs(viewBinding.familyPlazaActiveTv, labels.getOrNull(2))
+        handleLabel(viewBinding.familyPlazaManProportion, labels.getOrNull(0))
+        handleLabel(viewBinding.familyPlazaAgeRatio, labels.getOrNull(1))
+        handleLabel(viewBinding.familyPlazaActiveTv, labels.getOrNull(2))
 
         if (itemData.declaration.isNoEmpty()) {
             //家族宣言
@@ -115,7 +115,7 @@ class FateHomeFamilyInfoViewHolder {
         }
     }
 
-    private fun handleLabs(view: TextView, value: String?) {
+    private fun handleLabel(view: TextView, value: String?) {
         if (value.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {

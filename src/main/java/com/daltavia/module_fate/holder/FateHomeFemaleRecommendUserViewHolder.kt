@@ -17,7 +17,7 @@ class FateHomeFemaleRecommendUserViewHolder(private val tabId: Int) {
     /**
      * Avatar corner radius: 13dp converted to pixels, passed to loadAvatarRound below.
      */
-    private val dp12 = ArmsUtils.dp2px(13f).toFloat()
+    private val avatarRadius = ArmsUtils.dp2px(13f).toFloat()
 
     fun convertItem(
         binding: XcxqihyFateItemFateUserCommonFemaleBinding,
@@ -79,7 +79,7 @@ class FateHomeFemaleRecommendUserViewHolder(private val tabId: Int) {
         binding.tvOnline.visibility =
             if (itemData.onlineStr.contains("在线")) View.VISIBLE else View.GONE
 
-        ImageLoaderUtils.loadAvatarRound(binding.ivAvatar, itemData.userAvatar, itemData.userSex, dp12)
+        ImageLoaderUtils.loadAvatarRound(binding.ivAvatar, itemData.userAvatar, itemData.userSex, avatarRadius)
 
     }
 }
