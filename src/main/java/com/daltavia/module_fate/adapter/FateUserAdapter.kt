@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.therouter.TheRouter
 import com.daltavia.module_fate.R
-import com.daltavia.module_fate.pins.bean.FateUserBean
 import com.daltavia.pins_account.helper.AppAccountHelper
 import com.daltavia.pins_common.router.service.IAppService
 
@@ -22,7 +21,7 @@ class FateUserAdapter(private val activity: FragmentActivity?, private val tabId
             }
         }
         adapter.setOnItemChildClickListener { _, view, position ->
-            val item = adapter.getItemOrNull(position) as FateUserBean? ?: return@setOnItemChildClickListener
+            val item = adapter.getItemOrNull(position) ?: return@setOnItemChildClickListener
 
             when (view.id) {
                 R.id.socialActionView -> {

@@ -33,10 +33,9 @@ class FateHomeFamilyInfoViewHolder {
         itemData: FateFamilyBean,
     ) {
 
-        val itemBgLayoutView = viewBinding.familyPlazaItem
         // Style follows adapter position. During removal this can be -1, and -1 % 3 is -1 in
         // Kotlin, which picks the third style.
-        updateItemBg(itemBgLayoutView, holder.adapterPosition)
+        updateItemBg(viewBinding.familyPlazaItem, holder.adapterPosition)
 
         if (itemData.cover.isNoEmpty()) {
             // 封面

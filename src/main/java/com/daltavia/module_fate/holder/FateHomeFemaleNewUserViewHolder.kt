@@ -38,12 +38,10 @@ class FateHomeFemaleNewUserViewHolder {
         // SVIP takes precedence over VIP; otherwise the default name color is used.
         binding.tvUserName.setTextColor(
                 run {
-                    val isSVip = item.isSVip
-                    val isVip = item.isVip
                     var nameColor = ArmsUtils.getColor(R.color.color_26191D)
-                    if (isSVip) {
+                    if (item.isSVip) {
                         nameColor = ArmsUtils.getColor(com.daltavia.pins_common.R.color.color_FF383D)
-                    } else if (isVip) {
+                    } else if (item.isVip) {
                         nameColor = ArmsUtils.getColor(com.daltavia.pins_common.R.color.color_B110FD)
                     }
                     nameColor

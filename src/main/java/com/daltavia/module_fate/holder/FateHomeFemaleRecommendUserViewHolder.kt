@@ -37,7 +37,7 @@ class FateHomeFemaleRecommendUserViewHolder(private val tabId: Int) {
         binding.voiceSignLl.visibility = if (itemData.voiceDuration > 0) View.VISIBLE else View.GONE
         // The text is only written when there is a voice sign. Otherwise the row is hidden, so any
         // old text never shows.
-        if (itemData.voiceDuration > 0 == true) {
+        if (itemData.voiceDuration > 0) {
             binding.voiceSignTxt.text = itemData.voiceDuration.toString() + "s"
         }
 

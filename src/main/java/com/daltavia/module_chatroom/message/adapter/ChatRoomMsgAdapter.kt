@@ -254,7 +254,7 @@ class ChatRoomMsgAdapter : BaseViewBindingMultiAdapter<ChatRoomMsgBean, BaseView
      * Rows that are already bound keep the previous listener until they are bound again.
      */
     fun setLongClickListener(longClickListener: OnItemChildLongClickListener?) {
-        this.longClickListener = longClickListener;
+        this.longClickListener = longClickListener
     }
 
     override fun createViewBindingHolder(
